@@ -1,0 +1,2632 @@
+package galdenex.func;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import galdenex.info.Card;
+import galdenex.info.Define;
+import galdenex.info.MsgId;
+import galdenex.info.Port;
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   クラス名      : ClsSheetSize
+//
+//   クラス説明    : シートサイズ管理クラス
+//
+//   特記事項      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public class ClsSheetSize {
+
+
+   /**
+    *    セルタイプ　（行）
+    */
+   public static final char CELL_TYPE_ROW   = 'R';
+
+   /**
+    *    セルタイプ　（列）
+    */
+   public static final char CELL_TYPE_COL   = 'C';
+
+   /**
+    *    行数（セル数）
+    */
+   private  int    rows;
+
+   /**
+    *    列数（セル数）
+    */
+   private  int    cols;
+
+   /**
+    *    タイトル行列の開始行（フッタ）
+    */
+   private  int    frow;
+
+   /**
+    *    タイトル行列の開始列（フッタ）
+    */
+   private  int    fcol;
+
+   /**
+    *    列幅／行幅タイプ（Row/Col）
+    *      Row：各列幅はセル毎の指定
+    *      Col：各行幅はセル毎の指定
+    */
+   private  char   cellType = CELL_TYPE_ROW;
+
+   /**
+    *    行の高さ
+    */
+   private  MyVector rowHeight = new MyVector();
+
+   /**
+    *    列の幅
+    */
+   private  MyVector colWidth = new MyVector();
+
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : メンバ変数の初期化
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public ClsSheetSize(){
+
+   //////////////////////////////////
+   //                              //
+   //     メンバ変数の初期化       //
+   //                              //
+   //////////////////////////////////
+
+   rows                                = 0;
+   // This gives an empty 0 by 0 row-type sheet. A caller who fills it must keep the table lengths
+   // in step with the counts itself.
+   cols                                = 0;
+   frow                                = 0;
+   fcol                                = 0;
+   cellType                            = CELL_TYPE_ROW;
+   colWidth                            = new MyVector();
+   rowHeight                           = new MyVector();
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : Vectorの初期化
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void clear(){
+
+   //////////////////////////////////
+   //                              //
+   //     Vectorの初期化           //
+   //                              //
+   //////////////////////////////////
+
+   rowHeight.clear();
+   // Only the two tables are emptied. The counts, header positions and cell type keep their
+   // values, so the table lengths no longer match them until the tables are refilled.
+   colWidth.clear();
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 行数の取得
+//
+//   返却値        : 行数
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getRows(){
+
+   //////////////////////////////////
+   //                              //
+   //     行数の取得               //
+   //                              //
+   //////////////////////////////////
+
+   return ( rows );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 列数の取得
+//
+//   返却値        : 列数
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getCols(){
+
+   //////////////////////////////////
+   //                              //
+   //     列数の取得               //
+   //                              //
+   //////////////////////////////////
+
+   return ( cols );
+
+}
+
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : フッタ開始行の取得
+//
+//   返却値        : フッタ開始行
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getFrow(){
+
+   //////////////////////////////////
+   //                              //
+   //     フッタ開始行の取得       //
+   //                              //
+   //////////////////////////////////
+
+   return ( frow );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : フッタ開始列の取得
+//
+//   返却値        : フッタ開始列
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getFcol(){
+
+   //////////////////////////////////
+   //                              //
+   //     フッタ開始列の取得       //
+   //                              //
+   //////////////////////////////////
+
+   return ( fcol );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : セルタイプの取得
+//
+//   返却値        : セルタイプ
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public char getCellType(){
+
+   //////////////////////////////////
+   //                              //
+   //     セルタイプの取得         //
+   //                              //
+   //////////////////////////////////
+
+   return ( cellType );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 行の高さテーブルの取得
+//
+//   返却値        : 行の高さテーブル
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public MyVector getRowHeight(){
+
+   //////////////////////////////////
+   //                              //
+   //     行の高さテーブルの取得   //
+   //                              //
+   //////////////////////////////////
+
+   return ( rowHeight );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 列の幅テーブルの取得
+//
+//   返却値        : 列の幅テーブル
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public MyVector getColWidth(){
+
+   //////////////////////////////////
+   //                              //
+   //     列の幅テーブルの取得     //
+   //                              //
+   //////////////////////////////////
+
+   return ( colWidth );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 指定行の高さの取得
+//
+//   返却値        : 指定行の高さ
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getRowHeight( int i ){
+
+   //////////////////////////////////
+   //                              //
+   //     i行目の高さの取得        //
+   //                              //
+   //////////////////////////////////
+
+   int   rtnVal;
+
+   //////////////////////////////////
+   //                              //
+   //       初期値の設定           //
+   //                              //
+   //////////////////////////////////
+
+   rtnVal   = 0;
+
+   //////////////////////////////////
+   //                              //
+   //     指定行の高さの取得       //
+   //                              //
+   //////////////////////////////////
+
+   if( i < rowHeight.size() ){
+      // Indices at or past the end of the table read as 0, the same height used to hide a row. A
+      // caller cannot tell a missing entry from a hidden row.
+      rtnVal   = rowHeight.getInt(i);
+   }
+
+   //////////////////////////////////
+   //                              //
+   //     指定行の高さを返す       //
+   //                              //
+   //////////////////////////////////
+
+   return ( rtnVal );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 指定列の幅の取得
+//
+//   返却値        : 指定列の幅
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getColWidth( int i ){
+
+   //////////////////////////////////
+   //                              //
+   //     i列目の幅の取得          //
+   //                              //
+   //////////////////////////////////
+
+   int   rtnVal;
+
+   //////////////////////////////////
+   //                              //
+   //       初期値の設定           //
+   //                              //
+   //////////////////////////////////
+
+   rtnVal   = 0;
+
+   //////////////////////////////////
+   //                              //
+   //     指定列の幅の取得         //
+   //                              //
+   //////////////////////////////////
+
+   if( i < colWidth.size() ){
+      // As with row heights, indices past the end read as 0 width.
+      rtnVal   = colWidth.getInt( i );
+   }
+
+   //////////////////////////////////
+   //                              //
+   //     指定列の幅を返す         //
+   //                              //
+   //////////////////////////////////
+
+   return ( rtnVal );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 行の高さの最大数の取得
+//
+//   返却値        : 行の高さの最大数
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getRowHeightSize(){
+
+   //////////////////////////////////
+   //                              //
+   //     行の高さの最大数の取得   //
+   //                              //
+   //////////////////////////////////
+
+   return ( rowHeight.size() );
+
+}
+
+
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 列の幅の最大数の取得
+//
+//   返却値        : 列の幅の最大数
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public int getColWidthSize(){
+
+   //////////////////////////////////
+   //                              //
+   //     列の幅の最大数の取得     //
+   //                              //
+   //////////////////////////////////
+
+   return ( colWidth.size() );
+
+}
+
+
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 行数の設定
+//
+//   入力値        : rows              - 行数
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void setRows( int rows ){
+
+   //////////////////////////////////
+   //                              //
+   //       行数の設定             //
+   //                              //
+   //////////////////////////////////
+
+   this.rows   = rows;
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 列数の設定
+//
+//   入力値        : cols              - 列数
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void setCols( int cols ){
+
+   //////////////////////////////////
+   //                              //
+   //     列数の設定               //
+   //                              //
+   //////////////////////////////////
+
+   this.cols   = cols;
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : フッタ開始行の設定
+//
+//   入力値        : i                 - フッタ開始行
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void setFrow( int i ){
+
+   //////////////////////////////////
+   //                              //
+   //     フッタ開始行の設定       //
+   //                              //
+   //////////////////////////////////
+
+   frow   = i;
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : フッタ開始列の設定
+//
+//   入力値        : i                 - フッタ開始列
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void setFcol( int i ){
+
+   //////////////////////////////////
+   //                              //
+   //     フッタ開始列の設定       //
+   //                              //
+   //////////////////////////////////
+
+   fcol   = i;
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : セルタイプの設定
+//
+//   入力値        : cellType          - セルタイプ
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void setCellType( char cellType ){
+
+   //////////////////////////////////
+   //                              //
+   //     セルタイプの設定         //
+   //                              //
+   //////////////////////////////////
+
+   this.cellType   = cellType;
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 行の高さの設定
+//
+//   入力値        : height         - 高さ
+//                 : j              - 指定行
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void setRowHeight( int height, int j ){
+
+   //////////////////////////////////
+   //                              //
+   //       行の高さの設定         //
+   //                              //
+   //////////////////////////////////
+
+   rowHeight.setElementAt( new Integer( height ), j );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 列の幅の設定
+//
+//   入力値        : width          - 幅
+//                 : j              - 指定列
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void setColWidth( int width, int j ){
+
+   //////////////////////////////////
+   //                              //
+   //       列の幅の設定           //
+   //                              //
+   //////////////////////////////////
+
+   colWidth.setElementAt( new Integer( width ), j );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 行の高さの追加
+//
+//   入力値        : height         - 高さ
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void addRowHeight( int height ){
+
+   //////////////////////////////////
+   //                              //
+   //     行の高さの追加           //
+   //                              //
+   //////////////////////////////////
+
+   rowHeight.addInt( height );
+
+}
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : 列の幅の追加
+//
+//   入力値        : width          - 幅
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//   変更履歴      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public void addColWidth( int width ){
+
+   //////////////////////////////////
+   //                              //
+   //     列の幅の追加             //
+   //                              //
+   //////////////////////////////////
+
+   colWidth.addInt( width );
+
+}
+
+
+
+//////////////////////////////////////////////////////////////////////////
+////
+//   処理内容      : コンストラクタ
+//
+//   入力値        : mmcno          - mmc番号
+//                 : extra          - 追加する行数／列数
+//                 : u              - 画面種別
+//                 : lctype         - システム種別
+//                 : system         - 国コード
+//                 : subno          - バージョン
+//                 : dbname         - Db名
+//                 : cardSet        - 実装カード情報
+//                 : bunemi         - 分岐オプション
+//                 : operatingClass - 運用クラス
+//                 : portGroup      - Portグループ
+//                 : dispOption     - 表示オプション
+//                 : bumpOption     - バンプオプション
+//
+//   返却値        : なし
+//
+//   特記事項      : なし
+//
+//////////////////////////////////////////////////////////////////////////
+
+public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int subno,
+			      String dbname, String cardSet, byte bunemi, byte operatingClass,
+			      byte portGroup, byte dispOption, byte bumpOption ){
+
+   //////////////////////////////////
+   //                              //
+   //     メンバ変数の初期化       //
+   //                              //
+   //////////////////////////////////
+
+   int         rows              = 0;      // 行数
+   // These locals shadow the fields of the same name. The fields change only through the setter
+   // calls, so the fields keep their defaults until those calls run.
+   int         cols              = 0;      // 列数
+   int         frow              = 0;      // フッタ開始行
+   int         fcol              = 0;      // フッタ開始列
+   char        cellType          = CELL_TYPE_ROW;
+   int         rowFsize          = 0;      // 見出し行の高さ
+   int         colFsize          = 0;      // 見出し列の幅
+   int         rowNfsize         = 0;      // 通常行の高さ
+   int         colNfsize         = 0;      // 通常列の幅
+   int         backC             = 0;      // 行数への加算値
+   int         mycount3          = 0;      // DB指定の行数
+   int         mycount5          = 0;      // DB指定の列数
+   int         backOffset        = 0;      // 列数への加算値
+
+   ConnectionResource connectivity = null;
+   Statement          stmt         = null;
+   ResultSet          result       = null;
+
+   //////////////////////////////////
+   //                              //
+   //     クラスのインスタンス化   //
+   //                              //
+   //////////////////////////////////
+
+   Define  define   = new Define();
+   MsgId   msgId    = new MsgId();
+   // These instances are not kept, so only their constructors take effect here.
+   new Port();
+   Logic   logic    = new Logic();
+   new Card();
+
+
+   // Overall flow: build the size tables from fixed values (mmcno 123) or from TableSheet records,
+   // pad them to the final row and column counts, then set single entries to 0 to hide rows or
+   // columns for this screen and its options. A height or width of 0 means the row or column is
+   // not shown.
+   try{
+
+      //////////////////////////////////
+      //                              //
+      //     クラスの初期化           //
+      //                              //
+      //////////////////////////////////
+
+      clear();
+
+      //////////////////////////////////
+      //                              //
+      //       パネル操作             //
+      //                              //
+      //////////////////////////////////
+
+      if( mmcno == 123 ){
+
+         try{
+
+            //////////////////////////////////
+            //                              //
+            //       初期値の設定           //
+            //                              //
+            //////////////////////////////////
+
+            rows      = 563;          // 行数
+            // There is one heading column plus one column per extra. Example: extra 4 gives 5
+            // columns, with column 0 at 200 wide and columns 1 to 4 at 140.
+            cols      = extra + 1;    // 列数
+            frow      = 2;            // フッタ開始行
+            fcol      = 1;            // フッタ開始列
+            colFsize  = 200;          // 見出し列の幅
+            colNfsize = 140;          // 通常列の幅
+            rowFsize  = 24;           // 見出し行の高さ
+            rowNfsize = 24;           // 通常行の高さ
+            cellType  = CELL_TYPE_COL;
+
+            //////////////////////////////////
+            //                              //
+            //     クラスメンバパラメータ   //
+            //     の設定                   //
+            //                              //
+            //////////////////////////////////
+
+            setRows( rows );
+            setCols( cols );
+            setFrow( frow );
+            setFcol( fcol );
+            setCellType( cellType );
+
+            //////////////////////////////////
+            //                              //
+            //     各列に幅のテーブル設定   //
+            //     （固定）                 //
+            //                              //
+            //////////////////////////////////
+
+            for( int i = 0; i < fcol; i++ ){
+               // Columns below fcol, which is 1 here, get the heading width.
+               addColWidth( colFsize );
+            }
+
+            for( int i = fcol; i < cols; i++ ){
+               addColWidth( colNfsize );
+            }
+
+            //////////////////////////////////
+            //                              //
+            //     各行に高さのテーブル設定 //
+            //                              //
+            //////////////////////////////////
+
+            addRowHeight( 0 );
+            // Index 0 is hidden and index 1 is the heading row. With the loop below starting at
+            // frow 2, every appended height lands at the index equal to its row number.
+            addRowHeight( rowFsize );
+
+            //////////////////////////////////
+            //                              //
+            //     国別で撤去Portにある     //
+            //     項目の高さを設定する     //
+            //                              //
+            //////////////////////////////////
+
+            switch( u ){
+
+               //////////////////////////////////
+               //                              //
+               //　　　　　標準（標準画面）　　//
+               //                              //
+               //////////////////////////////////
+
+               case 0:
+                  // One entry is appended for each row from 2 to 562, which brings the table to
+                  // exactly 563 entries, the value of rows.
+                  for( int i = frow; i < rows; i++ ){
+
+                     // Only rows 2 through 70 can be shown on this screen, and every later row
+                     // gets height 0.
+                     if( i < 1 || i > 70 ){
+                        addRowHeight( 0 );
+                     } else {
+                        switch( system ){
+
+                           //////////////////////////////////
+                           //                              //
+                           //       標準：撤去対応         //
+                           //                              //
+                           //////////////////////////////////
+
+                           case 0:
+                              // System 0 hides only row 69 within that range.
+                              if( i == 69 ){
+                                 addRowHeight( 0 );
+                              } else {
+                                 addRowHeight( rowNfsize );
+                              }
+                              break;
+
+                           //////////////////////////////////
+                           //                              //
+                           //     国コード9・23：撤去対応  //
+                           //                              //
+                           //////////////////////////////////
+
+                           case 9:
+                           case 23:
+                              // Systems 9 and 23 hide only row 52.
+                              if( i == 52 ){
+                                 addRowHeight( 0 );
+                              } else {
+                                 addRowHeight( rowNfsize );
+                              }
+                              break;
+
+                           //////////////////////////////////
+                           //                              //
+                           //       欧州：撤去対応         //
+                           //                              //
+                           //////////////////////////////////
+
+                           case 1:
+                              // System 1 hides eight rows in the range: 17, 23, 52, 54, 56, 57, 58
+                              // and 69.
+                              if( i == 58 || i == 17 || i == 23 || i == 69 || i == 54 || i == 56 || i == 57 || i == 52 ){
+
+                                 addRowHeight( 0 );
+
+                              } else {
+
+                                 addRowHeight( rowNfsize );
+
+                              }
+                              break;
+
+                           //////////////////////////////////
+                           //                              //
+                           //　　　　　　その他　　　　　　//
+                           //           撤去対応           //
+                           //                              //
+                           //////////////////////////////////
+
+                           default:
+
+                              // Every other system hides rows 52 and 69.
+                              if( i == 69 || i == 52 ){
+                                 addRowHeight( 0 );
+                              } else {
+                                 addRowHeight( rowNfsize );
+                              }
+                              break;
+
+                        }
+                     }
+                  }
+                  break;
+
+
+               //////////////////////////////////
+               //                              //
+               //      Inbound（標準画面）     //
+               //                              //
+               //////////////////////////////////
+
+               case 1:
+                  for( int i = frow; i < rows; i++ ){
+
+                     // Of rows 2 to 562, only rows 162 through 241 get the normal height, which is
+                     // 80 rows. All others are 0.
+                     if( i < 0 || i >= 242 ){
+
+                        addRowHeight( 0 );
+
+                     } else {
+
+                        if( i == 0 ){
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：撤去対応           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight( 0 );
+
+                        } else if( i > 1 && i < 162 ){
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：撤去対応           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight( 0 );
+
+                        } else {
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：問題なし           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight( rowNfsize );
+                        }
+                     }
+                  }
+                  break;
+
+               //////////////////////////////////
+               //                              //
+               //     Inbound（ネットワーク画面）
+               //                              //
+               //////////////////////////////////
+
+               case 2:
+                  for( int i = frow; i < rows; i++ ){
+
+                     // Of rows 2 to 562, only rows 322 through 351 get the normal height, which is
+                     // 30 rows.
+                     if( i < 0 || i >= 352 ){
+
+                        addRowHeight( 0 );
+
+                     } else {
+
+                        if( i == 0 ){
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：撤去対応           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight( 0 );
+
+                        } else if( i > 1 && i < 322 ){
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：撤去対応           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight( 0 );
+
+                        } else {
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：問題なし           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight( rowNfsize );
+                        }
+                     }
+                  }
+                  break;
+
+               //////////////////////////////////
+               //                              //
+               //　　　　　ＯＭＣ画面　　　　　//
+               //         Inbound              //
+               //                              //
+               //////////////////////////////////
+
+               case 3:
+                  for( int i = frow; i < rows ; i++ ){
+                     // Of rows 2 to 562, only rows 402 through 421 get the normal height, which is
+                     // 20 rows.
+                     if( i < 0 || i >= 422 ){
+                        addRowHeight( 0 );
+                     } else {
+                        if( i == 0 ){
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：撤去対応           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight(0);
+                        } else if (i > 1 && i < 402) {
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：撤去対応           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight(0);
+                        } else {
+
+                           //////////////////////////////////
+                           //                              //
+                           //       IB：問題なし           //
+                           //                              //
+                           //////////////////////////////////
+
+                           addRowHeight( rowNfsize );
+                        }
+                     }
+                  }
+                  break;
+
+               //////////////////////////////////
+               //                              //
+               //　　　　　ＳＯＣ画面　　　　　//
+               //         Inbound              //
+               //                              //
+               //////////////////////////////////
+
+               case 4:
+                  // This case has no upper limit check. With rows fixed at 563, row 562 is the
+                  // only one that keeps the normal height.
+                  for( int i = frow; i < rows ; i++ ){
+                     if( i == 0 ){
+
+                        //////////////////////////////////
+                        //                              //
+                        //       IB：撤去対応           //
+                        //                              //
+                        //////////////////////////////////
+
+                        addRowHeight(0);
+                     } else if (i > 1 && i < 562) {
+
+                        //////////////////////////////////
+                        //                              //
+                        //       IB：撤去対応           //
+                        //                              //
+                        //////////////////////////////////
+
+                        addRowHeight(0);
+                     } else {
+
+                        //////////////////////////////////
+                        //                              //
+                        //       IB：問題なし           //
+                        //                              //
+                        //////////////////////////////////
+
+                        addRowHeight( rowNfsize );
+                     }
+                  }
+                  break;
+            }
+         } catch ( Exception x ){
+            // A failure here is only logged. The setters were already called, and execution goes
+            // on to padding with whatever the tables hold by then.
+            System.out.println( "[GetSheetSize 03]" );
+            System.out.println( "  Exception : " + x );
+         }
+      } else {
+         try{
+
+            //////////////////////////////////
+            //                              //
+            //     コネクション資源の獲得   //
+            //                              //
+            //////////////////////////////////
+
+            connectivity    = new ConnectionResource();
+
+            //////////////////////////////////
+            //                              //
+            //     SQL文作成                //
+            //                              //
+            //////////////////////////////////
+
+            stmt          = connectivity.getConnection( dbname ).createStatement();
+            // mmcno is not used directly in the query; it is mapped through MsgId.MmcInfo. An
+            // mmcno outside that table throws here and is handled by the catch below, which leaves
+            // both tables empty.
+            result        = stmt.executeQuery
+                            ( "select * from TableSheet where mmcno=" + msgId.MmcInfo[mmcno][0] + " order by idx" );
+
+            //////////////////////////////////
+            //                              //
+            //     行・列毎のセルの幅       //
+            //                              //
+            //////////////////////////////////
+
+            while( result.next() ){
+
+               //////////////////////////////////
+               //                              //
+               //     データ確定               //
+               //                              //
+               //////////////////////////////////
+
+               if( logic.checkDataInDatabase( system, lctype, subno, result.getString( "country" ),
+                         result.getString( "system" ), result.getString( "version" ) ) ){
+
+                  // Each matching record's cell type picks which axis it describes cell by cell.
+                  // For 'R' the record supplies one width per column in c1..cN, and rows get one
+                  // uniform height from fsize and nfsize. For any other value, including 'C', it
+                  // supplies one height per row in c1..cN, and columns get a uniform width. An
+                  // empty cell_type string throws here; the catch below ends the read and keeps
+                  // whatever earlier records set.
+                  cellType   = result.getString( "cell_type" ).charAt(0);
+                  if( cellType == CELL_TYPE_ROW ){
+
+                     rows      = result.getInt("rows");
+                     // The per-cell axis is summed over every matching record, and each record
+                     // appends its own entries, so several records join into one table in idx
+                     // order. Example: two row-type records with cols 3 and 2 give cols 5 and five
+                     // width entries. The other axis, rows here, is replaced, so the last matching
+                     // record wins.
+                     cols      += ( mycount5 = result.getInt("cols") );
+
+                     rowFsize  = result.getInt("fsize");
+                     rowNfsize = result.getInt("nfsize");
+
+                     for( int i = 0; i < mycount5; i++ ){
+                        addColWidth( result.getInt("c" + (i+1)) );
+                     }
+
+                     // extra always goes to the axis that has uniform sizes, which is rows for a
+                     // row-type sheet. Example: DB rows 20, frow 1, extra 5 gives 25 rows. The
+                     // padding loops then add row 0 at fsize and rows 1 to 24 at nfsize.
+                     backC = extra;
+
+                  } else {
+
+                     cols      = result.getInt("cols");
+                     // This mirrors the row-type branch. Rows are summed and heights appended per
+                     // matching record, while cols and the column sizes come from the last
+                     // matching record.
+                     rows      += ( mycount3 = result.getInt("rows") );
+
+                     colFsize  = result.getInt("fsize");
+                     colNfsize = result.getInt("nfsize");
+
+                     for( int i = 0; i < mycount3; i++ ){
+                        addRowHeight( result.getInt("c" + (i+1)) );
+                     }
+
+                     // For a column-type sheet, extra is added to the column count instead, and
+                     // padding fills those columns with colNfsize.
+                     backOffset = extra;
+
+                  }
+                  // frow and fcol are overwritten by every matching record, so only the last one
+                  // counts. In the padding loops they give how many leading rows and columns get
+                  // the heading size.
+                  frow    = result.getInt( "frow" );                          // フッタ−行
+                  fcol    = result.getInt( "fcol" );                          // フッタ−列
+
+               }
+            }
+
+            //////////////////////////////////
+            //                              //
+            //     結果セットのクローズ     //
+            //                              //
+            //////////////////////////////////
+
+            result.close();
+
+         } catch( Exception x ){
+
+            // A failed read is only logged. Padding and hides still run, using whatever records
+            // were read before the failure.
+            System.out.println( "[GetSheetSize 01]" );
+            System.out.println( "  Exception : " + x );
+
+         } finally {
+
+            //////////////////////////////////
+            //                              //
+            //     コネクション資源の解放   //
+            //                              //
+            //////////////////////////////////
+
+            if( stmt    != null)    try { stmt.close();     } catch( Exception x ) {}
+            // This runs whether or not the read failed. Closing the statement also closes its
+            // result set under JDBC.
+            if( connectivity != null)    connectivity.release();
+
+         }
+      }
+
+      //////////////////////////////////
+      //                              //
+      //     Portサイズの設定         //
+      //                              //
+      //////////////////////////////////
+
+      rows	   += backC;
+      cols	   += backOffset;
+
+      setRows( rows );
+      setCols( cols );
+      setFrow( frow );
+      setFcol( fcol );
+      setCellType( cellType );
+
+      //////////////////////////////////
+      //                              //
+      //     行と列のサイズ設定       //
+      //                              //
+      //////////////////////////////////
+
+      while( getColWidthSize() < cols ){
+         if( getColWidthSize() < fcol ){
+            addColWidth( colFsize );
+         } else {
+            addColWidth( colNfsize );
+         }
+      }
+
+      // For mmcno 123 this loop adds nothing when u is 0 to 4, because the loop there already
+      // appended exactly 563 entries. For any other u only the two fixed entries exist, so rows 2
+      // to 562 are filled here at 24 and are all shown.
+      while( getRowHeightSize() < rows ){
+         if( getRowHeightSize() < frow ){
+            addRowHeight( rowFsize );
+         } else {
+            addRowHeight( rowNfsize );
+         }
+      }
+
+
+      /////////////////////////////////////////////
+      //                                         //
+      //     Port毎の高さ設定（サイズ調整）      //
+      //                                         //
+      /////////////////////////////////////////////
+
+      try{
+
+         //////////////////////////////////
+         //                              //
+         //     BLUE                     //
+         //                              //
+         //////////////////////////////////
+
+         if( mmcno == 67 ){
+
+            // Only rows 62 through 95 are hidden; the filter skips indices 0 to 61.
+            for( int i = 0; i < 96; i++ ){
+
+               if( i > 61 ){
+                  setRowHeight( 0, i );
+               }
+
+            }
+
+         } else if( mmcno == 8 ){
+
+            //////////////////////////////////
+            //                              //
+            //     ＰＣＮ係数パッケージ     //
+            //                              //
+            //////////////////////////////////
+
+            if ( portGroup == 2 ){
+               // Port group 2 hides row 11 on this screen.
+               setRowHeight( 0, 11 );
+            }
+
+         } else if( mmcno == 20 ){
+
+            //////////////////////////////////
+            //                              //
+            //     ゾーンコメント           //
+            //     パッケージ               //
+            //                              //
+            //////////////////////////////////
+
+            if( portGroup == 2 ){
+               // Port group 2 hides row 9 on this screen.
+               setRowHeight( 0, 9 );
+            }
+
+         } else if( mmcno == 28 ){
+
+            //////////////////////////////////
+            //                              //
+            //     注番アラーム             //
+            //     パッケージ               //
+            //                              //
+            //////////////////////////////////
+
+            if( system == 1 ){
+
+               // Hides here and in the checks after this chain add up. No later call re-shows a
+               // row, so a row hidden by any step stays hidden.
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 47 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 35 );
+               setRowHeight( 0, 50 );
+               setRowHeight( 0, 49 );
+               setRowHeight( 0, 2 );
+               setRowHeight( 0, 51 );
+               setRowHeight( 0, 44 );
+               setRowHeight( 0, 60 );
+               setRowHeight( 0, 58 );
+               setRowHeight( 0, 5 );
+               setRowHeight( 0, 72 );
+               setRowHeight( 0, 24 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 33 );
+               setRowHeight( 0, 6 );
+               setRowHeight( 0, 61 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 27 );
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 59 );
+               setRowHeight( 0, 56 );
+               setRowHeight( 0, 32 );
+               setRowHeight( 0, 42 );
+               setRowHeight( 0, 43 );
+               setRowHeight( 0, 74 );
+
+            } else if( system == 0 ){
+
+               // System 0 hides only seven rows: 13, 25, 27, 32, 42, 56 and 72.
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 72 );
+               setRowHeight( 0, 27 );
+               setRowHeight( 0, 56 );
+               setRowHeight( 0, 32 );
+               setRowHeight( 0, 42 );
+               setRowHeight( 0, 25 );
+
+            } else if( system == 13 ){
+
+               // Systems 13 and 4 hide the same rows, except that system 4 also hides 32, 42 and
+               // 56.
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 2 );
+               setRowHeight( 0, 51 );
+               setRowHeight( 0, 60 );
+               setRowHeight( 0, 58 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 61 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 59 );
+               setRowHeight( 0, 43 );
+               setRowHeight( 0, 74 );
+
+            } else if( system == 4 ){
+
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 2 );
+               setRowHeight( 0, 51 );
+               setRowHeight( 0, 60 );
+               setRowHeight( 0, 58 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 61 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 59 );
+               setRowHeight( 0, 56 );
+               setRowHeight( 0, 32 );
+               setRowHeight( 0, 42 );
+               setRowHeight( 0, 43 );
+               setRowHeight( 0, 74 );
+
+            } else if( system == 10 ){
+
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 2 );
+               setRowHeight( 0, 51 );
+               setRowHeight( 0, 60 );
+               setRowHeight( 0, 58 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 61 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 59 );
+               setRowHeight( 0, 42 );
+               setRowHeight( 0, 43 );
+               setRowHeight( 0, 74 );
+
+            } else if( system >= 25 && system <= 44 ){
+
+               // Systems 25 to 44 hide the same rows as the final branch.
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 2 );
+               setRowHeight( 0, 51 );
+               setRowHeight( 0, 60 );
+               setRowHeight( 0, 58 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 61 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 59 );
+               setRowHeight( 0, 56 );
+               setRowHeight( 0, 32 );
+               setRowHeight( 0, 42 );
+               setRowHeight( 0, 43 );
+               setRowHeight( 0, 74 );
+
+            } else {
+
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 2 );
+               setRowHeight( 0, 51 );
+               setRowHeight( 0, 60 );
+               setRowHeight( 0, 58 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 61 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 59 );
+               setRowHeight( 0, 56 );
+               setRowHeight( 0, 32 );
+               setRowHeight( 0, 42 );
+               setRowHeight( 0, 43 );
+               setRowHeight( 0, 74 );
+
+            }
+
+            // Row 69 stays shown only for systems 3 to 20 and 22 to 24. System 21 and every other
+            // value hide it.
+            if( !((system >= 3 && system <= 20 ) ||
+                  system == 22 || system == 23 || system == 24) ){
+
+               setRowHeight( 0, 69 );
+            }
+
+            if( system == 1 ){
+
+               setRowHeight( 0, 79 );
+
+            }
+
+            // Rows 80 to 84 are shown only for system 0.
+            if( system != 0 ){
+
+               setRowHeight( 0, 80 );
+               setRowHeight( 0, 81 );
+               setRowHeight( 0, 82 );
+               setRowHeight( 0, 83 );
+               setRowHeight( 0, 84 );
+            }
+
+            // Port group 2 hides rows 56 and 32 for every system. This matters for systems such as
+            // 13 whose branch leaves them shown.
+            if( portGroup == 2 ){
+               setRowHeight( 0, 56 );
+               setRowHeight( 0, 32 );
+            }
+
+         } else if( mmcno == 38 ){
+
+            //////////////////////////////////
+            //                              //
+            //     自動追番                 //
+            //     パッケージ               //
+            //                              //
+            //////////////////////////////////
+
+            if( system == 0 ){
+
+               // Rows 13 and 22 are also touched by the checks after this chain. Example: system 0
+               // with port group 2 hides 9, 10 and 13 to 16, and row 22 stays shown.
+               setRowHeight( 0, 9 );
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 16 );
+               setRowHeight( 0, 13 );
+
+            } else if( system == 1 ){
+
+               setRowHeight( 0, 7 );
+               setRowHeight( 0, 9 );
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 16 );
+               setRowHeight( 0, 17 );
+               setRowHeight( 0, 18 );
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 13 );
+
+            } else if( system == 13 ){
+
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 17 );
+               setRowHeight( 0, 18 );
+               setRowHeight( 0, 19 );
+
+            } else if( system == 10 ){
+
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 16 );
+               setRowHeight( 0, 17 );
+               setRowHeight( 0, 18 );
+               setRowHeight( 0, 19 );
+
+            } else if( system == 25 ){
+
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 16 );
+               setRowHeight( 0, 17 );
+               setRowHeight( 0, 18 );
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 13 );
+
+            } else {
+
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 16 );
+               setRowHeight( 0, 17 );
+               setRowHeight( 0, 18 );
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 13 );
+
+            }
+
+            // Row 22 is shown only for system 0.
+            if( system != 0 ){
+               setRowHeight( 0, 22 );
+            }
+
+            if( portGroup == 2 ){
+               setRowHeight( 0, 13 );
+            }
+
+         } else if( mmcno == 58 ){
+
+            //////////////////////////////////
+            //                              //
+            //     注番アラーム             //
+            //     パッケージ               //
+            //                              //
+            //////////////////////////////////
+
+            if( system != 3 &&
+                system != 13 &&
+                system != 24 &&
+                system != 4 ){
+
+               // Row 4 is shown only for systems 3, 4, 13 and 24.
+               setRowHeight( 0, 4 );
+
+            }
+
+            if( system != 0 ){
+               setRowHeight( 0, 6 );
+            }
+
+            if( system != 25 ){
+               setRowHeight( 0, 7 );
+            }
+
+            // Row 11 is hidden for any system other than 0, and also for system 0 when subno is
+            // below 111. Example: system 0 with subno 112 shows rows 11 and 12, and with subno 110
+            // hides both.
+            if( subno < 111 || system != 0 ){
+               setRowHeight( 0, 11 );
+            }
+
+            // Row 12 depends only on subno, not on system.
+            if( subno < 111 ){
+               setRowHeight( 0, 12 );
+            }
+
+         } else if( mmcno == 83 ){
+
+            //////////////////////////////////
+            //                              //
+            //     モニコンパック           //
+            //                              //
+            //////////////////////////////////
+
+            if( system == 1 ){
+
+               setRowHeight( 0, 7 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 9 );
+
+               setRowHeight( 0, 28 );
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 16 );
+               setRowHeight( 0, 17 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 23 );
+               setRowHeight( 0, 24 );
+               setRowHeight( 0, 26 );
+               setRowHeight( 0, 27 );
+
+            } else if( system == 0 ){
+
+               setRowHeight( 0, 10 );
+               // The loop covers rows 11 through 26.
+               for( int i = 0; i < 16; i++ ){
+                  setRowHeight( 0, i+11 );
+               }
+
+               setRowHeight( 0, 28 );
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+
+
+            } else if( system == 3 ){
+
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 27 );
+               for( int i = 0; i < 16; i++ ){
+
+                  setRowHeight( 0, i+11 );
+               }
+
+            } else if ( (system >= 4 && system <= 20) ||
+                        (system >= 22 && system <= 24)){
+
+               setRowHeight( 0, 10 );
+               for( int i = 0; i < 16; i++ ){
+                  setRowHeight( 0, i+11 );
+               }
+
+            } else {
+
+               setRowHeight( 0, 10 );
+               for( int i = 0; i < 16; i++ ){
+                  setRowHeight( 0, i+11 );
+               }
+
+               setRowHeight( 0, 28 );
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+
+            }
+
+            // The country group check is left to Define.isCountryGroup, and row 31 is hidden when
+            // system is outside group 2.
+            if( !define.isCountryGroup( 2, system ) ){
+               setRowHeight( 0, 31 );
+            }
+
+            if( system == 1 ){
+
+               setRowHeight( 0, 32 );
+               setRowHeight( 0, 33 );
+
+            }
+
+            // This runs after the system chain, so rows 28 to 30 are hidden whenever bumpOption is
+            // not 1, even for systems whose branch left them shown.
+            if( bumpOption != 1 ){
+
+               setRowHeight( 0, 28 );
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+            }
+
+         } else if( mmcno == 87 ){
+
+            //////////////////////////////////
+            //                              //
+            //     モニコンパック           //
+            //                              //
+            //////////////////////////////////
+
+            if( system == 1 ){
+
+               setRowHeight( 0, 3 );
+               setRowHeight( 0, 5 );
+               setRowHeight( 0, 6 );
+               setRowHeight( 0, 7 );
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 18 );
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 23 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 26 );
+               setRowHeight( 0, 28 );
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 31 );
+               setRowHeight( 0, 32 );
+
+            } else if( system == 0 ){
+
+               setRowHeight( 0, 11 );
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 9 );
+
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 31 );
+
+            } else if ( (system >= 3 && system <= 20) ||
+                        (system >= 22 && system <= 24)){
+
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 9 );
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 11 );
+
+            } else {
+
+               setRowHeight( 0, 8 );
+               setRowHeight( 0, 9 );
+               setRowHeight( 0, 10 );
+               setRowHeight( 0, 11 );
+
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 31 );
+
+            }
+
+            if( system == 1 ){
+
+               setRowHeight( 0, 33 );
+               setRowHeight( 0, 34 );
+
+            }
+
+            // As on screen 83, rows 29 to 31 are hidden whenever bumpOption is not 1, on top of
+            // the system branch.
+            if( bumpOption != 1 ){
+
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 31 );
+            }
+
+            // Rows 13 through 28 are hidden for every system and option.
+            for( int i = 13; i < 29; i++ ){
+               setRowHeight( 0, i );
+            }
+
+         } else if( mmcno == 95 ){
+
+            // Each branch lists its hidden rows. The later branches differ mainly in rows 22, 53,
+            // 63 to 67 and 80.
+            if( system == 1 ){
+
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 16 );
+               setRowHeight( 0, 22 );
+               setRowHeight( 0, 23 );
+               setRowHeight( 0, 25 );
+
+               setRowHeight( 0, 53 );
+               setRowHeight( 0, 63 );
+               setRowHeight( 0, 64 );
+               setRowHeight( 0, 65 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 67 );
+               setRowHeight( 0, 74 );
+               setRowHeight( 0, 80 );
+
+            } else if( system == 13 ){
+
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 22 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 53 );
+               setRowHeight( 0, 63 );
+               setRowHeight( 0, 64 );
+               setRowHeight( 0, 65 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 67 );
+               setRowHeight( 0, 74 );
+               setRowHeight( 0, 80 );
+
+            } else if( system == 0 ){
+
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 22 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 53 );
+               setRowHeight( 0, 80 );
+
+            } else if( system == 25 ){
+
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 53 );
+               setRowHeight( 0, 63 );
+               setRowHeight( 0, 64 );
+               setRowHeight( 0, 65 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 67 );
+               setRowHeight( 0, 74 );
+               setRowHeight( 0, 80 );
+
+            } else if( system == 4 || system == 24 ){
+
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 63 );
+               setRowHeight( 0, 64 );
+               setRowHeight( 0, 65 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 67 );
+               setRowHeight( 0, 74 );
+
+            } else if( system == 3 ){
+
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 63 );
+               setRowHeight( 0, 64 );
+               setRowHeight( 0, 65 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 67 );
+               setRowHeight( 0, 74 );
+               setRowHeight( 0, 80 );
+
+            } else if( system != 25 &&
+                       system != 27 &&
+                       system != 28 &&
+                       system != 26 &&
+                       system != 31 &&
+                       system != 32 &&
+                       system != 33 &&
+                       system != 34 &&
+                       system != 35 &&
+                       system != 37 &&
+                       system != 38 &&
+                       system != 40 &&
+                       system != 39 &&
+                       system != 41 &&
+                       system != 42 &&
+                       system != 43 &&
+                       system != 44 &&
+                       system != 45 &&
+                       system != 30 &&
+                       system != 36 &&
+                       system != 21 ){
+
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 22 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 53 );
+               setRowHeight( 0, 63 );
+               setRowHeight( 0, 64 );
+               setRowHeight( 0, 65 );
+               setRowHeight( 0, 66 );
+               setRowHeight( 0, 67 );
+               setRowHeight( 0, 74 );
+               setRowHeight( 0, 80 );
+
+            } else {
+
+               setRowHeight( 0, 12 );
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 22 );
+               setRowHeight( 0, 25 );
+               setRowHeight( 0, 30 );
+
+               setRowHeight( 0, 53 );
+               setRowHeight( 0, 63 );
+               setRowHeight( 0, 64 );
+               setRowHeight( 0, 74 );
+               setRowHeight( 0, 80 );
+
+            }
+
+            // Row 16 is shown only when portGroup is 1.
+            if( portGroup != 1 ){
+
+               setRowHeight( 0, 16 );
+
+            }
+
+         } else if( mmcno == 56 ){
+
+            //////////////////////////////////
+            //                              //
+            //     u が 65535 の場合は      //
+            //     1～16行目を非表示        //
+            //                              //
+            //////////////////////////////////
+
+            if( u == 65535 ){
+               // This covers rows 1 through 16. Row 0 is left as it is.
+               for( int i = 0; i < 16; i++ ){
+                  setRowHeight( 0, i + 1 );
+               }
+            }
+
+         } else if( mmcno == 67 ){
+
+            //////////////////////////////////
+            //                              //
+            //     BLUE                     //
+            //                              //
+            //////////////////////////////////
+
+            for( int i = 0; i < 96; i++ ){
+
+               if( i > 61 ){
+                  setRowHeight( 0, i );
+               }
+
+            }
+
+         } else if( mmcno == 137 ){
+
+            //////////////////////////////////
+            //                              //
+            //     Platform Command         //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( u == 0 ){
+
+               // For u 0, only rows 0 and 2 and columns 0 and 1 stay shown. The loops use the
+               // final row and column counts, which the tables match after padding.
+               for( int i = 0; i < rows ; i++ ){
+                  if( i == 1 || i > 2 ){
+                     setRowHeight( 0, i );
+                  }
+               }
+
+               for( int i = 0; i < cols ; i++ ){
+                  if( i > 1 ){
+                     setColWidth( 0, i );
+                  }
+               }
+
+            } else if ( u == 1 ){
+
+               // For u 1, rows 0 to 4 and only columns 0 and 2 stay shown.
+               for( int i = 0; i < rows ; i++ ){
+                  if( i > 4 ){
+                     setRowHeight( 0, i );
+                  }
+               }
+
+               for( int i = 0; i < cols ; i++ ){
+                  if( i == 2 || i == 0 ){
+                     continue;
+                  }
+                  setColWidth( 0, i );
+               }
+
+            } else if ( u == 2 ){
+
+               // For u 2, columns 1 and 2 are hidden and all rows are kept.
+               for( int i = 0; i < cols ; i++ ){
+                  if( i > 0 && i < 3 ){
+                     setColWidth( 0, i );
+                  }
+               }
+
+            }
+         } else if( mmcno == 144 ){
+
+            //////////////////////////////////
+            //                              //
+            //     SCTP/UDPスレッド親プロセス情報    //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if ( u == 5 || u == 6 || u == 7 || u == 8 ){
+               // u 5 to 8 hide column 0, and u 7 also hides column 2.
+               setColWidth( 0, 0 );
+            }
+            if ( u == 7 ){
+               setColWidth( 0, 2 );
+            }
+         } else if( mmcno == 145 ){
+
+            //////////////////////////////////
+            //                              //
+            //     統合アラーム画面表示     //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( system == 0 ){
+
+               // Port group 2 below also hides rows 19 to 22 on top of whichever system branch
+               // ran.
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 20 );
+
+            } else if( system == 1 ){
+
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 23 );
+               setRowHeight( 0, 24 );
+
+            } else if( system == 13 ){
+
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 23 );
+
+            } else {
+
+               setRowHeight( 0, 14 );
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 20 );
+               setRowHeight( 0, 23 );
+
+            }
+
+            if( portGroup == 2 ){
+
+               setRowHeight( 0, 19 );
+               setRowHeight( 0, 20 );
+               setRowHeight( 0, 21 );
+               setRowHeight( 0, 22 );
+
+            }
+
+         } else if( mmcno == 157 ){
+
+            //////////////////////////////////
+            //                              //
+            //     パフォーマンスモニタ機能 //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if ( bunemi != 1 ){
+               // Rows 2 and 28 are shown only when bunemi is 1.
+               setRowHeight( 0, 2 );
+               setRowHeight( 0, 28 );
+            }
+
+         } else if( mmcno == 168 ){
+
+            //////////////////////////////////
+            //                              //
+            //     無応答情報時間           //
+            //     AAGTパッケージ           //
+            //                              //
+            //////////////////////////////////
+
+            byte     My_buf[] = new byte[2];  // 加工データを入れるための領域設定
+
+            // Column 1 is hidden for every u on this screen.
+            setColWidth( 0, 1 );
+
+            // u is written into the two-byte buffer, and only its first byte decides the hide
+            // below.
+            logic.int2bArray( u, My_buf, 0 );
+
+            // When that byte is nonzero, rows 33 through 64 are hidden.
+            if( My_buf[0] != 0 ){
+               for( int i = 0; i < 32; i++ ){
+                  setRowHeight( 0, i + 33 );
+               }
+            }
+
+         } else if( mmcno == 171 ){
+
+            //////////////////////////////////
+            //                              //
+            //     ゾーンインフォメーション //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if ( bunemi != 1 ){
+               // Columns 2 and 3 are shown only when bunemi is 1.
+               setColWidth( 0, 2 );
+               setColWidth( 0, 3 );
+            }
+
+         } else if( mmcno == 170 ){
+
+            //////////////////////////////////
+            //                              //
+            //     シリアルTODドライバ機能  //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( system < 25 ||
+                system != 44 ||
+                system != 21 ||
+                system != 0 ){
+
+               setRowHeight( 0, 153 );
+               setRowHeight( 0, 154 );
+               setRowHeight( 0, 155 );
+
+            }
+
+         } else if( mmcno == 172 ){
+
+            //////////////////////////////////
+            //                              //
+            //     セルラインマネージャ     //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            switch( u ){
+
+               case    10:
+               case    11:
+               case    12:
+               case    13:
+                  // u 10 to 13 keep rows 0 to 10, u 14 keeps rows 0 to 8, and every other u except
+                  // 15 keeps rows 0 to 9.
+                  for( int i = 11; i < rows; i++ ){
+                     setRowHeight( 0, i );
+                  }
+                  break;
+
+               case    14:
+                  for( int i = 9; i < rows; i++ ){
+                     setRowHeight( 0, i );
+                  }
+                  break;
+
+               case    15:
+                  // u 15 hides row 1 and rows 5 through 10 and keeps all later rows.
+                  setRowHeight( 0, 1 );
+                  for( int i = 5; i < 11; i++ ){
+                     setRowHeight( 0, i );
+                  }
+                  break;
+
+               default:
+                  for( int i = 10; i < rows; i++ ){
+                     setRowHeight( 0, i );
+                  }
+                  break;
+
+            }
+
+
+         } else if( mmcno == 187 ){
+
+            //////////////////////////////////
+            //                              //
+            //           APRパッケージ      //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( dispOption == 0 ){
+
+
+               // dispOption 0 hides rows 3, 4 and 5, and dispOption 1 hides row 7.
+               for( int i = 0; i < 3; i++ ){
+                  setRowHeight( 0, i + 3 );
+
+               }
+
+            } else if( dispOption == 1 ){
+
+               setRowHeight( 0, 7 );
+
+            }
+
+         } else if( mmcno == 188 ){
+
+            //////////////////////////////////
+            //                              //
+            //       ログ管理情報パッケージ //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( dispOption == 0 ){
+
+
+               // dispOption 0 hides rows 2, 3 and 4. Other values change nothing.
+               for( int i = 0; i < 3; i++ ){
+                  setRowHeight( 0, i + 2 );
+
+               }
+            }
+
+
+         } else if( mmcno == 189 ){
+
+            //////////////////////////////////
+            //                              //
+            //       稼動ログパッケージ     //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( u == 1 ){
+
+               // u 1 hides column 5 and columns 7 through 12.
+               setColWidth( 0, 5 );
+
+               for( int i = 7; i < 13; i++ ){
+                  setColWidth( 0, i );
+
+               }
+            }
+
+
+         } else if( mmcno == 192 ){
+
+            //////////////////////////////////
+            //                              //
+            //       ログ取得パッケージ     //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            switch( u ){
+
+            case    0:
+
+               // This loop is bounded by the table length rather than the row count. It hides
+               // everything from row 30 on, including any entries past the count.
+               for( int i = 30; i < getRowHeightSize(); i++ ){
+                  setRowHeight( 0, i );
+
+               }
+               break;
+
+            case    1:
+
+               // u 1 hides rows 1 through 29, and then more rows depending on subno. Other values
+               // of u change nothing.
+               for( int i = 1; i < 30; i++ ){
+                  setRowHeight( 0, i );
+
+               }
+               // The subno limits nest. Example: subno 110 shows rows 52 and 53 but hides 54 to
+               // 58, 60 and 61, while subno 114 or more hides none of them.
+               if( subno < 110 ){
+                     setRowHeight( 0, 52 );
+                     setRowHeight( 0, 53 );
+               }
+
+               if( subno < 111 ){
+                  setRowHeight( 0, 54 );
+                  setRowHeight( 0, 55 );
+                  setRowHeight( 0, 56 );
+                  setRowHeight( 0, 57 );
+                  setRowHeight( 0, 58 );
+                  setRowHeight( 0, 60 );
+               }
+
+               if( subno < 114 ){
+
+                  setRowHeight( 0, 61 );
+
+               }
+               break;
+
+            }
+
+         } else if( mmcno == 195 ){
+
+            //////////////////////////////////
+            //                              //
+            //     外部電源情報パッケージ   //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( system != 0 ){
+
+               setRowHeight( 0, 32 );
+
+            }
+
+         } else if( mmcno == 203 ){
+
+            //////////////////////////////////
+            //                              //
+            //     ローカルコンフィグ登録   //
+            //       パッケージ（SOC ver.） //
+            //                              //
+            //////////////////////////////////
+            if( operatingClass == 1 ){
+
+               // operatingClass 1 hides rows 44 to 46, class 2 hides its own list, and any other
+               // class hides rows 45 and 46.
+               setRowHeight( 0, 44 );
+               setRowHeight( 0, 45 );
+               setRowHeight( 0, 46 );
+
+            } else if( operatingClass == 2 ){
+
+               setRowHeight( 0, 1 );
+               setRowHeight( 0, 3 );
+               setRowHeight( 0, 4 );
+               setRowHeight( 0, 5 );
+               setRowHeight( 0, 6 );
+               setRowHeight( 0, 7 );
+               setRowHeight( 0, 18 );
+               setRowHeight( 0, 20 );
+               setRowHeight( 0, 29 );
+               setRowHeight( 0, 30 );
+               setRowHeight( 0, 31 );
+               setRowHeight( 0, 32 );
+               setRowHeight( 0, 33 );
+               setRowHeight( 0, 34 );
+               setRowHeight( 0, 35 );
+               setRowHeight( 0, 36 );
+               setRowHeight( 0, 37 );
+               setRowHeight( 0, 38 );
+               setRowHeight( 0, 39 );
+               setRowHeight( 0, 41 );
+               setRowHeight( 0, 42 );
+
+            } else {
+
+               setRowHeight( 0, 45 );
+               setRowHeight( 0, 46 );
+
+            }
+
+         } else if( mmcno == 204 ){
+
+            //////////////////////////////////
+            //                              //
+            //     バイパスパッケージ       //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( operatingClass == 1 ){
+
+               setRowHeight( 0, 11 );
+
+            }
+
+         } else if( mmcno == 205 ){
+
+            //////////////////////////////////
+            //                              //
+            //     積算機能パッケージ       //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( operatingClass == 2 ){
+
+               setColWidth( 0, 3 );
+               setColWidth( 0, 4 );
+
+            }
+
+         } else if( mmcno == 206 ){
+
+            //////////////////////////////////
+            //                              //
+            //     分析機能パッケージ       //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( operatingClass == 0 ){
+
+               // operatingClass 0 hides rows 11 through 34, and class 1 hides rows 35 through 114.
+               for( int i = 11; i < 35; i++ ){
+
+                  setRowHeight( 0, i );
+
+               }
+
+            } else if( operatingClass == 1 ){
+
+               for( int i = 35; i < 115; i++ ){
+
+                  setRowHeight( 0, i );
+
+               }
+
+            }
+
+         } else if( mmcno == 207 ){
+
+            //////////////////////////////////
+            //                              //
+            //     テーブルパッケージ       //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( u == 1 ){
+
+               setColWidth( 0, 1 );
+
+            }
+
+         } else if( mmcno == 212 ){
+
+            //////////////////////////////////
+            //                              //
+            //     コンフィグレーション     //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            if( u == 1 ){
+
+               // u 1 hides columns 4 and 5, and any other u hides column 6.
+               setColWidth( 0, 4 );
+               setColWidth( 0, 5 );
+
+            } else {
+
+               setColWidth( 0, 6 );
+
+            }
+
+         } else if( mmcno == 216 ){
+
+            //////////////////////////////////
+            //                              //
+            //     保守情報パッケージ       //
+            //     パッケージ（SOC ver.）   //
+            //                              //
+            //////////////////////////////////
+
+            //////////////////////////////////
+            //                              //
+            //     カードの実装状態取得     //
+            //                              //
+            //////////////////////////////////
+
+            int[] My_sby = {40};
+            MyVector No_Os = new MyVector();
+
+            // getCardConfig fills No_Os with ClsCard entries. If it adds none, no cabinet row is
+            // changed.
+            logic.getCardConfig( cardSet, My_sby, No_Os );
+
+            //////////////////////////////////
+            //                              //
+            //     各装置に対しての設定     //
+            //                              //
+            //////////////////////////////////
+
+            for( int w = 0; w < No_Os.size(); w++ ){
+               ClsCard  My_Os   = ((ClsCard)No_Os.elementAt(w));
+               // Each mounted card shows the row at index 7 plus its cabinet, at height 24.
+               // Example: cabinet 2 shows row 9. The hides that follow run afterwards and win. For
+               // instance, cabinet 4 maps to row 11, which is hidden again when bunemi is 1.
+               setRowHeight( 24, 7 + My_Os.getCabinet() );
+            }
+
+            if( bunemi == 1 ){
+
+               setRowHeight( 0, 11 );
+
+            }
+
+            // Row 12 is hidden only for systems 0 and 1, and rows 13, 15 and 16 for every system
+            // except 0.
+            if( system == 0 || system == 1 ){
+               setRowHeight( 0, 12 );
+            }
+
+            if( system != 0 ){
+
+               setRowHeight( 0, 13 );
+               setRowHeight( 0, 15 );
+               setRowHeight( 0, 16 );
+
+            }
+
+            //////////////////////////////////
+            //                              //
+            //     拡張スロット表示         //
+            //                              //
+            //////////////////////////////////
+
+            if( system != 21 ){
+
+               // Row 20 is shown only for system 21.
+               setRowHeight( 0, 20 );
+
+            }
+         }
+      } catch( Exception x ){
+         // Reaching here ends the hide adjustments for this screen. The counts and any zeroed
+         // entries set before the failure remain.
+         System.out.println( "[GetSheetSize 05]" );
+         System.out.println( "  Exception : " + x );
+      }
+   } catch( Exception x ){
+
+      // This catch covers failures outside the inner blocks. The object then holds whatever counts
+      // and entries were set before the failure.
+      System.out.println( "[GetSheetSize 02]" );
+      System.out.println( "  Exception : " + x );
+   }
+}
+
+
+}
