@@ -39,53 +39,53 @@ public class Russian1 {
     public String LANG_MODE_ONLINE = "";
     public String LANG_MODE_OFFLINE = "";
     /**
-     * From here on the arrays are never allocated in this class and stay null until assigned, so
-     * indexing one earlier throws NullPointerException.
+     * From here on the arrays start empty, as in the other translation classes, so init keeps the
+     * English entries for them.
      */
-    public String LANG_SYSTEM[];
-    public String LANG_COUNTRY[];
-    public String LANG_GROUP_TITLE[][];                    // MMC Input Groups
-    public String LANG_SELECT_OPTION[][][];
-    public String LANG_TREE_TITLE[][];                     // Tree Menu Title(Category)
-    public String LANG_BT[];                               // Bottom Button Title
-    public String LANG_SCRIPT[];                           // RBT Select Script
+    public String LANG_SYSTEM[] = new String[0];
+    public String LANG_COUNTRY[] = new String[0];
+    public String LANG_GROUP_TITLE[][] = new String[0][0]; // MMC Input Groups
+    public String LANG_SELECT_OPTION[][][] = new String[0][0][0];
+    public String LANG_TREE_TITLE[][] = new String[0][0];  // Tree Menu Title(Category)
+    public String LANG_BT[] = new String[0];               // Bottom Button Title
+    public String LANG_SCRIPT[] = new String[0];           // RBT Select Script
     /**
      * Unlike the labels above that start as "", these strings start as null, so concatenating one
      * unset yields "null".
      */
     public String LANG_INFO_CLICK_SAVE;
     public String LANG_INFO_MMC326_RBT_MSG;
-    public String LANG_ALL_TITLE[];                        // All(Connect, Config, Download) Title
-    public String LANG_DB_LIST_TITLE[];                    // DB List Menu Title
-    public String LANG_FILE_IMPORT_TITLE[];                // Import Title
-    public String LANG_FILE_IMPORT_RESULT[];               // Import Result Message (Ok.NOk)
+    public String LANG_ALL_TITLE[] = new String[0];        // All(Connect, Config, Download) Title
+    public String LANG_DB_LIST_TITLE[] = new String[0];    // DB List Menu Title
+    public String LANG_FILE_IMPORT_TITLE[] = new String[0]; // Import Title
+    public String LANG_FILE_IMPORT_RESULT[] = new String[0]; // Import Result Message (Ok.NOk)
     public String LANG_INDEX_ID;
     public String LANG_INDEX_PASSWORD;
     public String LANG_INDEX_LANGUAGE;
-    public String LANG_LINK_LIST_TITLE[];
+    public String LANG_LINK_LIST_TITLE[] = new String[0];
     public String LANG_MENU_CONNECT;
     public String LANG_MENU_CONFIG;
     public String LANG_MENU_ONLINE;
     public String LANG_MENU_OFFLINE;
     public String LANG_MENU_USER_EDIT;
     public String LANG_MENU_IDLE;
-    public String LANG_MENU_STATE[];
+    public String LANG_MENU_STATE[] = new String[0];
     public String LANG_MENU_ALL;
     public String LANG_MENU_ALLUP;
     public String LANG_MENU_ALLDOWN;
-    public String LANG_MENU_ADD[];
-    public String LANG_MENU_MMC[];
-    public String LANG_MSGBOX_TITLE[];
-    public String LANG_MYINFO_TITLE[];
-    public String LANG_PROGRESS_MSG[];
-    public String LANG_REPEAT_TITLE[];
-    public String LANG_TOP_TITLE[];
-    public String LANG_USER_LIST_TITLE[];
-    public String LANG_RETURN_MSG[];
-    public String LANG_RETURN_DATA[];
-    public String LANG_RETURN_MMC[][];
-    public String LANG_HELP_TITLE[];
-    public String LANG_HELP[][];
-    public String LANG_HELP_MMC[][];
+    public String LANG_MENU_ADD[] = new String[0];
+    public String LANG_MENU_MMC[] = new String[0];
+    public String LANG_MSGBOX_TITLE[] = new String[0];
+    public String LANG_MYINFO_TITLE[] = new String[0];
+    public String LANG_PROGRESS_MSG[] = new String[0];
+    public String LANG_REPEAT_TITLE[] = new String[0];
+    public String LANG_TOP_TITLE[] = new String[0];
+    public String LANG_USER_LIST_TITLE[] = new String[0];
+    public String LANG_RETURN_MSG[] = new String[0];
+    public String LANG_RETURN_DATA[] = new String[0];
+    public String LANG_RETURN_MMC[][] = new String[0][0];
+    public String LANG_HELP_TITLE[] = new String[0];
+    public String LANG_HELP[][] = new String[0][0];
+    public String LANG_HELP_MMC[][] = new String[0][0];
 
 }

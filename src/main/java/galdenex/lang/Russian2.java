@@ -1,0 +1,10 @@
+package galdenex.lang;
+
+/**
+ * Russian table titles; empty, so Language.init keeps the English ones.
+ */
+public class Russian2 {
+
+    public String LANG_TABLE_TITLE[][] = new String[0][0];
+
+}
