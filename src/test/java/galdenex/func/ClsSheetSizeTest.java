@@ -1,0 +1,83 @@
+package galdenex.func;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import galdenex.DataSource;
+
+public class ClsSheetSizeTest {
+
+    static final String FITS = "'" + "1".repeat(47) + "', '1111111', '0010000200'";
+
+    @TempDir
+    static Path dir;
+    static String ds;
+
+    @BeforeAll
+    public static void makeDataSource() throws Exception {
+        ds = DataSource.make(dir, "site");
+        DataSource.exec(ds,
+            "insert into TableSheet (idx, mmcno, country, system, version, cell_type, rows, cols, fsize, nfsize, frow, fcol, c1, c2, c3, c4) values"
+                // MMC 852 (index 212): two row-type records joined, one that does not fit
+                + " (2, 852, " + FITS + ", 'R', 4, 4, 30, 20, 1, 0, 70, 71, 72, 73),"
+                + " (1, 852, " + FITS + ", 'R', 3, 3, 31, 21, 2, 0, 100, 50, 60, null),"
+                + " (3, 852, '" + "1".repeat(47) + "', '1111111', '0020000300', 'R', 9, 1, 1, 1, 0, 0, 1, null, null, null),"
+                // MMC 101 (index 1): column type
+                + " (1, 101, " + FITS + ", 'C', 3, 2, 40, 25, 0, 1, 10, 11, 12, null)");
+    }
+
+    private ClsSheetSize sheet(int iMmcIdx, int iExtra, int iU) {
+        return new ClsSheetSize(iMmcIdx, iExtra, iU, (byte)1, (byte)0, 110, ds, ds,
+            (byte)0, (byte)0, (byte)0, (byte)0, (byte)0);
+    }
+
+    private int[] sizes(MyVector vSizes) {
+        int[] iSizes = new int[vSizes.size()];
+        for(int i=0; i<iSizes.length; i++) {
+            iSizes[i] = vSizes.getInt(i);
+        }
+        return iSizes;
+    }
+
+    @Test
+    public void fixedLayoutOf123() {
+        ClsSheetSize size = sheet(123, 4, 0);
+        assertEquals(563, size.getRows());
+        assertEquals(5, size.getCols());
+        assertEquals(ClsSheetSize.CELL_TYPE_COL, size.getCellType());
+        assertEquals("[200, 140, 140, 140, 140]", Arrays.toString(sizes(size.getColWidth())));
+        assertEquals(563, size.getRowHeightSize());
+        assertEquals(24, size.getRowHeight(68));
+        assertEquals(0, size.getRowHeight(69));
+        assertEquals(0, size.getRowHeight(71));
+    }
+
+    @Test
+    public void rowTypeRecordsJoinedThenHides() {
+        // index 212 with u 1 hides columns 4 and 5
+        ClsSheetSize size = sheet(212, 2, 1);
+        assertEquals(ClsSheetSize.CELL_TYPE_ROW, size.getCellType());
+        assertEquals(7, size.getCols());
+        assertEquals("[100, 50, 60, 70, 0, 0, 73]", Arrays.toString(sizes(size.getColWidth())));
+        // rows of the last record plus extra; frow 1 heading row at fsize
+        assertEquals(6, size.getRows());
+        assertEquals("[30, 20, 20, 20, 20, 20]", Arrays.toString(sizes(size.getRowHeight())));
+    }
+
+    @Test
+    public void columnType() {
+        ClsSheetSize size = sheet(1, 1, 0);
+        assertEquals(ClsSheetSize.CELL_TYPE_COL, size.getCellType());
+        assertEquals(3, size.getRows());
+        assertEquals("[10, 11, 12]", Arrays.toString(sizes(size.getRowHeight())));
+        assertEquals(3, size.getCols());
+        assertEquals(1, size.getFcol());
+        assertEquals("[40, 25, 25]", Arrays.toString(sizes(size.getColWidth())));
+    }
+}
