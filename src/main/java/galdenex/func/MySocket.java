@@ -43,16 +43,16 @@ public class MySocket
         // are IOException subclasses and would otherwise be reported as message 258.
         try
         {
-            // Only the first line starting with GALDENEX_PORT counts. The value starts at index 12,
+            // Only the first line starting with GALDENEX_PORT counts. The value starts at index 14,
             // skipping one separator character, so "GALDENEX_PORT=5000" gives 5000. With no such
             // line the port keeps its previous value, and an unparsable value gives 65535.
             BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(str_upn_config_file)));
             String inputLine;
             while( (inputLine = br.readLine())!= null)
             {
-            	if(inputLine.length() >= 12 && inputLine.substring(0,11).equals("GALDENEX_PORT"))
+            	if(inputLine.length() >= 14 && inputLine.substring(0,13).equals("GALDENEX_PORT"))
             	{
-            		iServerPort = str2int(inputLine.substring(12));
+            		iServerPort = str2int(inputLine.substring(14));
             		break;
             	}
         	}
