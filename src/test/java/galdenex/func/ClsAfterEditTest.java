@@ -21,10 +21,9 @@ public class ClsAfterEditTest {
     @Test
     public void rulesOfTheFittingRows(@TempDir Path dir) throws Exception {
         String ds = DataSource.make(dir, "site");
-        DataSource.exec(ds,
-            "insert into TableAfter (idx, mmcno, country, system, version, celltype, c1, c2, c3) values"
-                + " (1, 101, '" + "1".repeat(47) + "', '1111111', '0010000200', '126A', '0000100099', '12', '0'),"
-                + " (2, 101, '" + "1".repeat(47) + "', '1111111', '0020000300', '5', '7', null, null)");
+        DataSource.insert(ds, "TableAfter (idx, mmcno, country, system, version, celltype, c1, c2, c3)",
+            new Object[]{1, 101, DataSource.ALL_COUNTRIES, DataSource.ALL_SYSTEMS, DataSource.VERSIONS, "126A", "0000100099", "12", "0"},
+            new Object[]{2, 101, DataSource.ALL_COUNTRIES, DataSource.ALL_SYSTEMS, "0020000300", "5", "7", null, null});
         MyVector vRules = new ClsAfterEdit().getAfterEdit(1, (byte)1, (byte)0, 110, ds);
         assertEquals(4, vRules.size());
         assertRule(vRules, 0, ClsAfterEdit.AFTER_NUM, 1, 99);

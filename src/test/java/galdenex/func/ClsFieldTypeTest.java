@@ -12,9 +12,6 @@ import galdenex.DataSource;
 
 public class ClsFieldTypeTest {
 
-    // fits every country and system, versions 100 to 200
-    static final String FITS = "'" + "1".repeat(47) + "', '1111111', '0010000200'";
-
     @TempDir
     static Path dir;
     static String ds;
@@ -22,19 +19,17 @@ public class ClsFieldTypeTest {
     @BeforeAll
     public static void makeDataSource() throws Exception {
         ds = DataSource.make(dir, "site");
-        DataSource.exec(ds,
-            // MMC 101 (index 1): two fitting rows, taken in idx order, and one for no country
-            "insert into TableStrt (idx, mmcno, country, system, version, fieldcount, fieldtype, f0, f1, f2) values"
-                + " (3, 101, " + FITS + ", 2, 'B7', 0, 9, 0),"
-                + " (1, 101, " + FITS + ", 3, '14A', 5, 0, 8),"
-                + " (2, 101, '" + "0".repeat(47) + "', '1111111', '0010000200', 1, '5', 0, 0, 0)",
-            "insert into TableStrt (idx, mmcno, country, system, version, fieldcount, fieldtype) values"
-                + " (1, 102, '" + "0".repeat(47) + "', '1111111', '0010000200', 1, '5'),"
-                + " (1, 210, " + FITS + ", 84, '" + "7".repeat(84) + "'),"   // index 28
-                + " (1, 847, " + FITS + ", 114, '" + "7".repeat(114) + "'),"  // index 206
-                + " (1, 852, " + FITS + ", 6, '777777'),"                    // index 212
-                + " (1, 860, " + FITS + ", 20, '" + "7".repeat(20) + "')",     // index 216
-            "insert into mmc806 values (2, 4, 40), (3, 1, 12)");
+        // MMC 101 (index 1): two fitting rows, taken in idx order, and one for no country
+        DataSource.insert(ds, "TableStrt (idx, mmcno, country, system, version, fieldcount, fieldtype, f0, f1, f2)",
+            DataSource.fits(3, 101, 2, "B7", 0, 9, 0), DataSource.fits(1, 101, 3, "14A", 5, 0, 8),
+            new Object[]{2, 101, "0".repeat(47), DataSource.ALL_SYSTEMS, DataSource.VERSIONS, 1, "5", 0, 0, 0});
+        DataSource.insert(ds, "TableStrt (idx, mmcno, country, system, version, fieldcount, fieldtype)",
+            new Object[]{1, 102, "0".repeat(47), DataSource.ALL_SYSTEMS, DataSource.VERSIONS, 1, "5"},
+            DataSource.fits(1, 210, 84, "7".repeat(84)),      // index 28
+            DataSource.fits(1, 847, 114, "7".repeat(114)),    // index 206
+            DataSource.fits(1, 852, 6, "777777"),             // index 212
+            DataSource.fits(1, 860, 20, "7".repeat(20)));     // index 216
+        DataSource.insert(ds, "mmc806", new Object[][]{{2, 4, 40}, {3, 1, 12}});
     }
 
     private MyVector fields(int iMmcIdx, int iType, int iCountry, int iMode2, int iMode3) {

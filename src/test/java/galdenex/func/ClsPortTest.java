@@ -17,7 +17,7 @@ public class ClsPortTest {
     @Test
     public void portAndDeviceByNumberAndNumberAndDeviceByPort() throws Exception {
         String ds = DataSource.make(dir, "site");
-        DataSource.exec(ds, DataSource.PORTS);
+        DataSource.insert(ds, "mmc724", DataSource.PORTS);
 
         ClsPort port = new ClsPort();
         port.getPortAndDeviceFromTel(ds, (byte)0, " 201 ");

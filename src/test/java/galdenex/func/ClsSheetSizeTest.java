@@ -13,8 +13,6 @@ import galdenex.DataSource;
 
 public class ClsSheetSizeTest {
 
-    static final String FITS = "'" + "1".repeat(47) + "', '1111111', '0010000200'";
-
     @TempDir
     static Path dir;
     static String ds;
@@ -22,14 +20,13 @@ public class ClsSheetSizeTest {
     @BeforeAll
     public static void makeDataSource() throws Exception {
         ds = DataSource.make(dir, "site");
-        DataSource.exec(ds,
-            "insert into TableSheet (idx, mmcno, country, system, version, cell_type, rows, cols, fsize, nfsize, frow, fcol, c1, c2, c3, c4) values"
-                // MMC 852 (index 212): two row-type records joined, one that does not fit
-                + " (2, 852, " + FITS + ", 'R', 4, 4, 30, 20, 1, 0, 70, 71, 72, 73),"
-                + " (1, 852, " + FITS + ", 'R', 3, 3, 31, 21, 2, 0, 100, 50, 60, null),"
-                + " (3, 852, '" + "1".repeat(47) + "', '1111111', '0020000300', 'R', 9, 1, 1, 1, 0, 0, 1, null, null, null),"
-                // MMC 101 (index 1): column type
-                + " (1, 101, " + FITS + ", 'C', 3, 2, 40, 25, 0, 1, 10, 11, 12, null)");
+        // MMC 852 (index 212): two row-type records joined, one that does not fit
+        DataSource.insert(ds, "TableSheet (idx, mmcno, country, system, version, cell_type, rows, cols, fsize, nfsize, frow, fcol, c1, c2, c3, c4)",
+            DataSource.fits(2, 852, "R", 4, 4, 30, 20, 1, 0, 70, 71, 72, 73),
+            DataSource.fits(1, 852, "R", 3, 3, 31, 21, 2, 0, 100, 50, 60, null),
+            new Object[]{3, 852, DataSource.ALL_COUNTRIES, DataSource.ALL_SYSTEMS, "0020000300", "R", 9, 1, 1, 1, 0, 0, 1, null, null, null},
+            // MMC 101 (index 1): column type
+            DataSource.fits(1, 101, "C", 3, 2, 40, 25, 0, 1, 10, 11, 12, null));
     }
 
     private ClsSheetSize sheet(int iMmcIdx, int iExtra, int iU) {

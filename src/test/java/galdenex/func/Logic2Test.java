@@ -20,7 +20,7 @@ public class Logic2Test {
     @BeforeAll
     public static void makeDataSource() throws Exception {
         ds = DataSource.make(dir, "site");
-        DataSource.exec(ds, DataSource.PORTS);
+        DataSource.insert(ds, "mmc724", DataSource.PORTS);
     }
 
     @Test

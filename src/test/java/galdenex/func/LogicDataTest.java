@@ -21,9 +21,9 @@ public class LogicDataTest {
     @BeforeAll
     public static void makeDataSource() throws Exception {
         ds = DataSource.make(dir, "site");
-        DataSource.exec(ds, DataSource.PORTS,
-            "insert into mmc806 values (1, 3, 40), (0, 5, 40), (0, 2, 12), (2, 1, 200)",
-            "insert into mmc860 values (4, 1, 2)");
+        DataSource.insert(ds, "mmc724", DataSource.PORTS);
+        DataSource.insert(ds, "mmc806", new Object[][]{{1, 3, 40}, {0, 5, 40}, {0, 2, 12}, {2, 1, 200}});
+        DataSource.insert(ds, "mmc860", new Object[]{4, 1, 2});
     }
 
     @Test

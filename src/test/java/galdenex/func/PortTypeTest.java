@@ -19,7 +19,7 @@ public class PortTypeTest {
     @BeforeAll
     public static void makeDataSource() throws Exception {
         ds = DataSource.make(dir, "site");
-        DataSource.exec(ds, DataSource.PORTS);
+        DataSource.insert(ds, "mmc724", DataSource.PORTS);
     }
 
     private void assertBothWays(byte bType, int iPort, String strTel, int iCB) {

@@ -18,7 +18,7 @@ public class PortTest {
     @Test
     public void portsOfASlot(@TempDir Path dir) throws Exception {
         String ds = DataSource.make(dir, "site");
-        DataSource.exec(ds, DataSource.PORTS);
+        DataSource.insert(ds, "mmc724", DataSource.PORTS);
 
         // station groups: ports 2272 to 2351, high byte 8 then 9
         ClsPort[] groups = port.getPortBySlot(ds, (byte)Port.SW_SGRP, (byte)0, (byte)0, (byte)0, (byte)0);
