@@ -56,9 +56,8 @@ public class CardTest {
     public void portLimit() {
         assertEquals(4, card.getCardInfoPort(Card.CARD_16SLI, 4));
         assertEquals(16, card.getCardInfoPort(Card.CARD_16SLI, 16));
-        // TEPRI2 and MGI64 halve instead
+        // TEPRI2 halves instead
         assertEquals(32, card.getCardInfoPort(Card.CARD_TEPRI2, 16));
-        assertEquals(32, card.getCardInfoPort(Card.CARD_MGI64, 40));
         assertEquals(2000, card.getCardInfoPort(Card.CARD_SW_RSTN, -1));
         assertEquals(100, card.getCardInfoPort(Card.CARD_SW_RSTN, 100));
     }

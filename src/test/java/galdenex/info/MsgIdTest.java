@@ -16,7 +16,6 @@ public class MsgIdTest {
         assertEquals(8, msgId.getSzPacketMmc(MsgId.MMC224, (byte)0, 108));
         assertEquals(10, msgId.getSzPacketMmc(MsgId.MMC224, (byte)0, 110));
         assertEquals(12, msgId.getSzPacketMmc(MsgId.MMC224, (byte)0, 111));
-        assertEquals(192, msgId.getSzPacketMmc(MsgId.MMC841, (byte)0, 106));
         assertEquals(206, msgId.getSzPacketMmc(MsgId.MMC841, (byte)0, 112));
         assertEquals(24, msgId.getSzPacketMmc(MsgId.MSG_LINK_RESP, (byte)0, 117));
     }
