@@ -31,20 +31,14 @@ public class DataSource {
 
     public static String make(Path dir, String name) throws Exception {
         System.setProperty("odbc.dir", dir.toString());
-        try(InputStream in = DataSource.class.getResourceAsStream("/galdenex/schema.sql")) {
-            exec(name, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        return name;
-    }
-
-    private static void exec(String name, String sql) throws Exception {
         ConnectionResource pool = new ConnectionResource();
-        Connection con = pool.getConnection(name);
-        try(Statement st = con.createStatement()) {
-            st.executeUpdate(sql);
+        try(InputStream in = DataSource.class.getResourceAsStream("/galdenex/schema.sql");
+            Statement st = pool.getConnection(name).createStatement()) {
+            st.executeUpdate(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } finally {
             pool.release();
         }
+        return name;
     }
 
     // strInto: the table, with its columns where not all are given
