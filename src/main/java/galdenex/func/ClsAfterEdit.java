@@ -126,11 +126,11 @@ public class ClsAfterEdit {
 							else if(cAfterType == AFTER_TEL || cAfterType == AFTER_NLCR) {
 								strOption = rs.getString("c" + (i+1));
 								iAfterOption1 = webLog.str2int(strOption);
-								// A zero option stores iMmcIdx, the index passed in, not the
-								// MmcInfo value used in the query.
+								// A zero option stores the MMC number, the MmcInfo value used in
+								// the query.
 								if(iAfterOption1 == 0) {
 									// 값을 지정하지 않은 경우 MMC Code를 지정
-									iAfterOption1 = iMmcIdx;
+									iAfterOption1 = msgId.MmcInfo[iMmcIdx][0];
 								}
 							}
 							// Types not listed above, such as AFTER_NONE or AFTER_EXCEPT, are

@@ -2212,9 +2212,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system < 25 ||
-                system != 44 ||
-                system != 21 ||
+            if( system < 25 &&
+                system != 44 &&
+                system != 21 &&
                 system != 0 ){
 
                setRowHeight( 0, 153 );

@@ -44,11 +44,15 @@ public class ConnectionResource {
 
 	/**
 	 * Connects to DEFAULT_DATASOURCE ("jdbc:odbc:db"). Unlike getConnection(String), it does not
-	 * check for an open connection and does not touch the counter or the start time.
+	 * check for an open connection.
 	 */
 	public Connection getConnection() throws Exception {
+            starttime = System.currentTimeMillis();
             Class.forName(pDbDriver);        	
             conn = DriverManager.getConnection(DEFAULT_DATASOURCE, pDbUserId, pDbPassword);
+            synchronized(lock) {
+                used_conn_count ++;
+            }
     	
             return conn;
 	}	
@@ -65,12 +69,12 @@ public class ConnectionResource {
                 }
                 _db = pDbUrlForm + _db;            
                 this.datasource = _db;	    	
-                synchronized(lock) {
-                    used_conn_count ++;
-                }
                 starttime = System.currentTimeMillis();
                 Class.forName(pDbDriver);
                 conn = DriverManager.getConnection(_db, pDbUserId, pDbPassword);	    		
+                synchronized(lock) {
+                    used_conn_count ++;
+                }
 	    		
 		} catch (Exception ex) {
                     System.out.println("[class ConnectionResource.getConnection]");
@@ -115,8 +119,7 @@ public class ConnectionResource {
                      curr_used_count = --used_conn_count;
                  }
 
-                 // Warns on stderr if the connection was held longer than 3000 ms. starttime is
-                 // set only by getConnection(String).
+                 // Warns on stderr if the connection was held longer than 3000 ms.
                  if (DEBUG_MODE == true) {                     
                      long currtime = System.currentTimeMillis();
                      long elapsed = currtime - starttime;

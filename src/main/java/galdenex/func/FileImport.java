@@ -76,14 +76,14 @@ public class FileImport {
 
     // 병합된 영역을 구하는 함수
     private boolean isMergedRegions(int iRow, int iColumn) {
-        // True if the cell lies in any merged region of the current sheet. Any exception gives
-        // false.
+        // True if the cell lies in any merged region of the current sheet, which is then kept in
+        // region. Any exception gives false.
         int iNumMerged = 0;
         boolean bMargedReturn = false;
         try {
             iNumMerged = this.sheet.getNumMergedRegions();
             for (int iRegionCount = 0; iRegionCount < sheet.getNumMergedRegions(); iRegionCount++) {
-                Region region = sheet.getMergedRegionAt(iRegionCount);
+                region = sheet.getMergedRegionAt(iRegionCount);
                 if (region.contains(iRow, (short) iColumn) == true) {
                     bMargedReturn = true;
                     break;
@@ -94,6 +94,21 @@ public class FileImport {
             System.out.println("  Exception = " + ex);
         }
         return bMargedReturn;
+    }
+
+    // 병합된 영역의 값(왼쪽 위 셀)을 이미 읽은 Row에서 가져옴
+    private String getMergedValue(String[][] rows, int[] iColData, int iRow, int iSlot) {
+        // Takes the value of the region found by isMergedRegions from its top-left cell, in the
+        // rows read so far. iColData gives each slot's column, or is null when slots are columns.
+        // A top-left cell not read before this one gives "".
+        int iTop = this.region.getRowFrom() - this.startRow;
+        for (int j = 0; iTop >= 0 && j < rows[iTop].length; j++) {
+            int iColumn = (iColData == null) ? j : iColData[j];
+            if (iColumn == this.region.getColumnFrom() && (iTop < iRow - this.startRow || j < iSlot)) {
+                return rows[iTop][j];
+            }
+        }
+        return "";
     }
 
     // 테이블 내의 모든 데이타를 읽음
@@ -136,13 +151,13 @@ public class FileImport {
                         switch (cell.getCellType()) {
                             case HSSFCell.CELL_TYPE_BLANK:
                                 strTemp = "";
-                                // A blank cell inside a merged region copies the value above it in
-                                // the same column, so a region spanning several rows repeats its
-                                // top value. The first row read has nothing above it and stays "".
+                                // A blank cell inside a merged region takes the region's value from
+                                // its top-left cell, so a region spanning several rows or columns
+                                // repeats it. The first row read stays "".
                                 if ((i - this.startRow) > 0) {
-                                    // 병합으로 인해 반드시 필요한 셀을 공백으로 처리했을 경우 그 위의 값을 가져오기 위함
+                                    // 병합으로 인해 반드시 필요한 셀을 공백으로 처리했을 경우 병합 영역의 값을 가져오기 위함
                                     if(isMergedRegions(i, k) == true) {
-                                        strTemp = rows[(i - this.startRow)-1][k];
+                                        strTemp = getMergedValue(rows, null, i, k);
                                     } else {
                                         strTemp = "";
                                     }
@@ -262,11 +277,11 @@ public class FileImport {
                                 case HSSFCell.CELL_TYPE_BLANK:
                                     strTemp = "";
                                     if ((i - this.startRow) > 0) {
-                                        // 병합으로 인해 반드시 필요한 셀을 공백으로 처리했을 경우 그 위의 값을 가져오기 위함
+                                        // 병합으로 인해 반드시 필요한 셀을 공백으로 처리했을 경우 병합 영역의 값을 가져오기 위함
                                         if(isMergedRegions(i, iHeaderColData[k]) == true) {
-                                            // Copies from the same output slot of the previous
-                                            // row, which holds the same sheet column.
-                                            strTemp = rows[(i - this.startRow)-1][k];
+                                            // Copies from the slot that holds the region's left
+                                            // column; with that column not chosen it gives "".
+                                            strTemp = getMergedValue(rows, iHeaderColData, i, k);
                                         } else {
                                             strTemp = "";
                                         }

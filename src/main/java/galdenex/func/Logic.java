@@ -360,8 +360,8 @@ public class Logic {
     /**
      * Expects the form written by bArray2strType, with each value followed by a comma: "1,-1,20,"
      * fills three bytes. Entries beyond ilen are ignored, and slots after the last entry keep
-     * their old value. An empty entry gives 0xFF. Text without a final comma makes substring
-     * throw, and then the whole field is set to 0xFF.
+     * their old value. An empty entry gives 0xFF. Text whose last entry within ilen lacks a final
+     * comma makes substring throw, and then the whole field is set to 0xFF.
      */
     public void strType2bArray(String src, byte[] target, int ipos, int ilen) {
         int idx = 0;
@@ -373,6 +373,7 @@ public class Logic {
                 if(idx < ilen) {
                     target[idx+ipos] = str2byte(src.substring(lidx, fidx));
                 }
+                if(fidx < 0) break;
                 lidx = fidx+1;
                 idx++;
             }

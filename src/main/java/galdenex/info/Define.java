@@ -91,7 +91,7 @@ public class Define {
 	public final static byte RUSSIAN = 2;
 	public final static byte ITALIAN = 3;
 	public final static byte SPANISH = 4;
-	public final static int SZ_LANG = 4;
+	public final static int SZ_LANG = 5;
 
 	/*
 	 * MESSAGE
@@ -912,6 +912,10 @@ public class Define {
 				ret = true;
 				break;
 			}
+			break;
+		// Every country belongs to this group.
+		case NAT_ALL_COUNTRY: // ALL COUNTRY
+			ret = true;
 			break;
 		// ret is set true before the switch, so this group gives true for every nVal.
 		case NAT_HMT_SMDR: // HMT SMDR

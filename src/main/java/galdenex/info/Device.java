@@ -111,7 +111,7 @@ public class Device
 
 
 	/**
-	 * This is the number of hardware devices. DeviceInfo and the hardware part of DeviceName each
+	 * This is the number of hardware devices. The hardware parts of DeviceInfo and DeviceName each
 	 * need exactly this many rows, in device-number order.
 	 */
 	public final int SZ_DEVICE				= 	94;
@@ -279,7 +279,41 @@ public class Device
 		{ 7,	4 },
 		{ 7,	4 },
 		{ 0,	-1 }, // SIP
-		{ 99,	4 } // SOFT VIDEO
+		{ 99,	4 }, // SOFT VIDEO
+
+		// Software devices 200..231 have no keys and no kind.
+		{ 0,	0 }, // 200 DECT
+		{ 0,	0 }, // 201 BRI-S0
+		{ 0,	0 }, // 202
+		{ 0,	0 }, // 203 Trunk Group
+		{ 0,	0 }, // 204 Feature
+		{ 0,	0 }, // 205 Network LCR
+		{ 0,	0 }, // 206
+		{ 0,	0 }, // 207 Internal MOH
+		{ 0,	0 }, // 208 Internal MODEM
+		{ 0,	0 }, // 209 BSI Channel
+		{ 0,	0 }, // 210
+		{ 0,	0 }, // 211
+		{ 0,	0 }, // 212 VoIP-NET
+		{ 0,	0 }, // 213 VoIP-323
+		{ 0,	0 }, // 214 VoIP-SIP
+		{ 0,	0 }, // 215 Virtual Conference
+		{ 0,	0 }, // 216 SIP Station
+		{ 0,	0 }, // 217 SIP-UMS
+		{ 0,	0 }, // 218 SIP-MENT
+		{ 0,	0 }, // 219 Remote Station
+		{ 0,	0 }, // 220 Tenant Access Code
+		{ 0,	0 }, // 221
+		{ 0,	0 }, // 222
+		{ 0,	0 }, // 223
+		{ 0,	0 }, // 224 Station Group
+		{ 0,	0 }, // 225 Station Group
+		{ 0,	0 }, // 226 Station Group
+		{ 0,	0 }, // 227 Station Group
+		{ 0,	0 }, // 228 Station Group
+		{ 0,	0 }, // 229 Station Group
+		{ 0,	0 }, // 230 Station Group
+		{ 0,	0 } // 231 Station Group
 
 	};
 

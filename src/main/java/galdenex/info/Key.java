@@ -194,7 +194,7 @@ public class Key {
 "SYSALM"	,	"MS"	,	"PRB"	,	""	,	"SETDND"	,	"CAD"	,	"PAUSE"	,	""	,	"DNDO"	,	"WAKEUP",	
 "BILL"	,	"HOTEL"	,	"RB"	,	"RSV"	,	"CREDIT"	,	"CHIN"	,	"CHOUT"	,	"PTHR"	,	"CONP"	,	"LANREQ",	
 "TRAFFIC"	,	""	,	"EXTMIC"	,	"MW"	,	"PROG"	,	"XCHIN"	,	"SLOCAT"	,	"MCID"	,	"INFDSP"	,	"NOCLIP",	
-"BOOKING"	,	"ABW"	,	""	,	""	,	"BOOTH"	,	"DGPALM"	,	"CHOICE"	,	""	,	"STATE"	,	"DIVERT",	
+"BOOKING"	,	"ABW"	,	""	,	""	,	"BOOTH"	,	"CGPALM"	,	"CHOICE"	,	""	,	"STATE"	,	"DIVERT",	
 "ECT"	,	"SMDR"	,	"NS"	,	"NPG"	,	"CC"	,	"IHOLD"	,	"IRET"	,	"ICONF"	,	"IDISC"	,	"",	
 "SSSET"	,	"TP"	,	"CCBS"	,	"RCL2OP"	,	"RCLTRF"	,	""	,	""	,	""	,	""	,	"",	
 "TCLIP"	,	""	,	""	,	""	,	""	,	""	,	""	,	""	,	""	,	"",	

@@ -28,8 +28,8 @@ public class ClsAfterEditTest {
         assertEquals(4, vRules.size());
         assertRule(vRules, 0, ClsAfterEdit.AFTER_NUM, 1, 99);
         assertRule(vRules, 1, ClsAfterEdit.AFTER_STR_ALL, 12, 0);
-        // telephone rule: option 0 becomes the MMC index
-        assertRule(vRules, 2, ClsAfterEdit.AFTER_TEL, 1, 0);
+        // telephone rule: option 0 becomes the MMC number
+        assertRule(vRules, 2, ClsAfterEdit.AFTER_TEL, 101, 0);
         assertRule(vRules, 3, ClsAfterEdit.AFTER_EXCEPT, 0, 0);
     }
 }

@@ -26,7 +26,9 @@ public class ClsSheetSizeTest {
             DataSource.fits(1, 852, "R", 3, 3, 31, 21, 2, 0, 100, 50, 60, null),
             new Object[]{3, 852, DataSource.ALL_COUNTRIES, DataSource.ALL_SYSTEMS, "0020000300", "R", 9, 1, 1, 1, 0, 0, 1, null, null, null},
             // MMC 101 (index 1): column type
-            DataSource.fits(1, 101, "C", 3, 2, 40, 25, 0, 1, 10, 11, 12, null));
+            DataSource.fits(1, 101, "C", 3, 2, 40, 25, 0, 1, 10, 11, 12, null),
+            // MMC 805 (index 170): 160 rows
+            DataSource.fits(1, 805, "R", 160, 1, 20, 20, 0, 0, 50, null, null, null));
     }
 
     private ClsSheetSize sheet(int iMmcIdx, int iExtra, int iU) {
@@ -65,6 +67,15 @@ public class ClsSheetSizeTest {
         // rows of the last record plus extra; frow 1 heading row at fsize
         assertEquals(6, size.getRows());
         assertEquals("[30, 20, 20, 20, 20, 20]", Arrays.toString(sizes(size.getRowHeight())));
+    }
+
+    @Test
+    public void serialTodRowsHiddenOnlyOutsideTheirCountries() {
+        assertEquals(20, sheet(170, 0, 0).getRowHeight(153));
+        ClsSheetSize size = new ClsSheetSize(170, 0, 0, (byte)1, (byte)1, 110, ds, ds,
+            (byte)0, (byte)0, (byte)0, (byte)0, (byte)0);
+        assertEquals(0, size.getRowHeight(153));
+        assertEquals(20, size.getRowHeight(152));
     }
 
     @Test

@@ -24,12 +24,13 @@ public class FileImportTest {
     static Path dir;
     static String strFile;
 
-    // Sheet "Ports": a header line, then "alpha" merged over lines 2 and 3, line 4 missing, line 5
+    // Sheet "Ports": a header line, then "alpha" merged over lines 2 and 3, line 4 missing, line 5.
+    // Sheet "Other": A1 "head", C1 "note"; "tall" merged over A2 to A4, "wide" over B2 and C2; line 3 missing
     @BeforeAll
     public static void writeWorkbook() throws Exception {
         HSSFWorkbook workbook = new HSSFWorkbook();
         HSSFSheet sheet = workbook.createSheet("Ports");
-        workbook.createSheet("Other");
+        HSSFSheet other = workbook.createSheet("Other");
         HSSFCellStyle dateStyle = workbook.createCellStyle();
         dateStyle.setDataFormat(workbook.createDataFormat().getFormat("yyyy-mm-dd"));
 
@@ -50,6 +51,17 @@ public class FileImportTest {
         row = sheet.createRow(4);
         row.createCell(0).setCellValue("omega");
         row.createCell(1).setCellValue(-1.5);
+
+        row = other.createRow(0);
+        row.createCell(0).setCellValue("head");
+        row.createCell(2).setCellValue("note");
+        row = other.createRow(1);
+        row.createCell(0).setCellValue("tall");
+        row.createCell(1).setCellValue("wide");
+        row.createCell(2);
+        other.createRow(3).createCell(0);
+        other.addMergedRegion(new CellRangeAddress(1, 3, 0, 0));
+        other.addMergedRegion(new CellRangeAddress(1, 1, 1, 2));
 
         strFile = dir.resolve("ports.xls").toString();
         try(FileOutputStream out = new FileOutputStream(strFile)) {
@@ -90,6 +102,19 @@ public class FileImportTest {
         assertArrayEquals(new String[]{"", "", "alpha"}, rows[1]);
         // all entries empty: the columns in order
         assertArrayEquals(new String[]{"alpha", "12"}, fileImport.read(0, new String[]{"", ""})[0]);
+    }
+
+    @Test
+    public void mergedRegionsGiveTheirTopLeftValue() throws Exception {
+        FileImport fileImport = new FileImport(strFile);
+        fileImport.setStartRow(1);
+        fileImport.setLastRow(0);
+        String[][] rows = fileImport.read(1);
+        assertArrayEquals(new String[]{"tall", "wide", "wide"}, rows[1]);
+        assertArrayEquals(new String[]{"tall"}, rows[3]);
+        rows = fileImport.read(1, new String[]{"B", "C", "A"});
+        assertArrayEquals(new String[]{"wide", "wide", "tall"}, rows[1]);
+        assertArrayEquals(new String[]{"", "", "tall"}, rows[3]);
     }
 
     @Test

@@ -3,7 +3,10 @@ package galdenex.func;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +82,10 @@ public class LogicTest {
         // no final comma: the whole field becomes 0xFF
         logic.strType2bArray("1,2", b, 0, 4);
         assertArrayEquals(bytes(255, 255, 255, 255), b);
+        // more entries than ilen, the ignored last one without a comma
+        byte[] b2 = bytes(9, 9, 9);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> logic.strType2bArray("1,2,3", b2, 0, 2));
+        assertArrayEquals(bytes(1, 2, 9), b2);
     }
 
     @Test

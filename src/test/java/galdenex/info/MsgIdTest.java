@@ -38,6 +38,7 @@ public class MsgIdTest {
         assertFalse(define.isCountryGroup(Define.NAT_ETC, Define.NAT_KOREA));
         assertTrue(define.isCountryGroup(Define.NAT_ETC, Define.NAT_CHINA));
         assertFalse(define.isCountryGroup(Define.NAT_USE_EURO, Define.NAT_UK));
+        assertTrue(define.isCountryGroup(Define.NAT_ALL_COUNTRY, Define.NAT_USA));
     }
 
     @Test
