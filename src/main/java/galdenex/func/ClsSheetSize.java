@@ -694,19 +694,19 @@ public void addColWidth( int width ){
 ////
 //   処理内容      : コンストラクタ
 //
-//   入力値        : mmcno          - mmc番号
+//   入力値        : mmcIdx         - mmcインデックス
 //                 : extra          - 追加する行数／列数
-//                 : u              - 画面種別
-//                 : lctype         - システム種別
-//                 : system         - 国コード
-//                 : subno          - バージョン
+//                 : mmcType        - 画面種別
+//                 : system         - システム種別
+//                 : country        - 国コード
+//                 : version        - バージョン
 //                 : dbname         - Db名
 //                 : cardSet        - 実装カード情報
-//                 : bunemi         - 分岐オプション
-//                 : operatingClass - 運用クラス
-//                 : portGroup      - Portグループ
-//                 : dispOption     - 表示オプション
-//                 : bumpOption     - バンプオプション
+//                 : mode2          - モード2
+//                 : mode3          - モード3
+//                 : mode4          - モード4
+//                 : mode5          - モード5
+//                 : mode6          - モード6
 //
 //   返却値        : なし
 //
@@ -714,9 +714,9 @@ public void addColWidth( int width ){
 //
 //////////////////////////////////////////////////////////////////////////
 
-public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int subno,
-			      String dbname, String cardSet, byte bunemi, byte operatingClass,
-			      byte portGroup, byte dispOption, byte bumpOption ){
+public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte country, int version,
+			      String dbname, String cardSet, byte mode2, byte mode3,
+			      byte mode4, byte mode5, byte mode6 ){
 
    //////////////////////////////////
    //                              //
@@ -735,10 +735,10 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
    int         colFsize          = 0;      // 見出し列の幅
    int         rowNfsize         = 0;      // 通常行の高さ
    int         colNfsize         = 0;      // 通常列の幅
-   int         backC             = 0;      // 行数への加算値
-   int         mycount3          = 0;      // DB指定の行数
-   int         mycount5          = 0;      // DB指定の列数
-   int         backOffset        = 0;      // 列数への加算値
+   int         extraRows         = 0;      // 行数への加算値
+   int         dbRows            = 0;      // DB指定の行数
+   int         dbCols            = 0;      // DB指定の列数
+   int         extraCols         = 0;      // 列数への加算値
 
    ConnectionResource connectivity = null;
    Statement          stmt         = null;
@@ -758,7 +758,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
    new Card();
 
 
-   // Overall flow: build the size tables from fixed values (mmcno 123) or from TableSheet records,
+   // Overall flow: build the size tables from fixed values (mmcIdx 123) or from TableSheet records,
    // pad them to the final row and column counts, then set single entries to 0 to hide rows or
    // columns for this screen and its options. A height or width of 0 means the row or column is
    // not shown.
@@ -778,7 +778,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
       //                              //
       //////////////////////////////////
 
-      if( mmcno == 123 ){
+      if( mmcIdx == 123 ){
 
          try{
 
@@ -847,7 +847,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            switch( u ){
+            switch( mmcType ){
 
                //////////////////////////////////
                //                              //
@@ -865,7 +865,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                      if( i < 1 || i > 70 ){
                         addRowHeight( 0 );
                      } else {
-                        switch( system ){
+                        switch( country ){
 
                            //////////////////////////////////
                            //                              //
@@ -874,7 +874,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                            //////////////////////////////////
 
                            case 0:
-                              // System 0 hides only row 69 within that range.
+                              // Country 0 hides only row 69 within that range.
                               if( i == 69 ){
                                  addRowHeight( 0 );
                               } else {
@@ -890,7 +890,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
                            case 9:
                            case 23:
-                              // Systems 9 and 23 hide only row 52.
+                              // Countries 9 and 23 hide only row 52.
                               if( i == 52 ){
                                  addRowHeight( 0 );
                               } else {
@@ -905,7 +905,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                            //////////////////////////////////
 
                            case 1:
-                              // System 1 hides eight rows in the range: 17, 23, 52, 54, 56, 57, 58
+                              // Country 1 hides eight rows in the range: 17, 23, 52, 54, 56, 57, 58
                               // and 69.
                               if( i == 58 || i == 17 || i == 23 || i == 69 || i == 54 || i == 56 || i == 57 || i == 52 ){
 
@@ -927,7 +927,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
                            default:
 
-                              // Every other system hides rows 52 and 69.
+                              // Every other country hides rows 52 and 69.
                               if( i == 69 || i == 52 ){
                                  addRowHeight( 0 );
                               } else {
@@ -1155,11 +1155,11 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //////////////////////////////////
 
             stmt          = connectivity.getConnection( dbname ).createStatement();
-            // mmcno is not used directly in the query; it is mapped through MsgId.MmcInfo. An
-            // mmcno outside that table throws here and is handled by the catch below, which leaves
+            // mmcIdx is not used directly in the query; it is mapped through MsgId.MmcInfo. An
+            // mmcIdx outside that table throws here and is handled by the catch below, which leaves
             // both tables empty.
             result        = stmt.executeQuery
-                            ( "select * from TableSheet where mmcno=" + msgId.MmcInfo[mmcno][0] + " order by idx" );
+                            ( "select * from TableSheet where mmcno=" + msgId.MmcInfo[mmcIdx][0] + " order by idx" );
 
             //////////////////////////////////
             //                              //
@@ -1175,7 +1175,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                //                              //
                //////////////////////////////////
 
-               if( logic.checkDataInDatabase( system, lctype, subno, result.getString( "country" ),
+               if( logic.checkDataInDatabase( country, system, version, result.getString( "country" ),
                          result.getString( "system" ), result.getString( "version" ) ) ){
 
                   // Each matching record's cell type picks which axis it describes cell by cell.
@@ -1193,19 +1193,19 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                      // order. Example: two row-type records with cols 3 and 2 give cols 5 and five
                      // width entries. The other axis, rows here, is replaced, so the last matching
                      // record wins.
-                     cols      += ( mycount5 = result.getInt("cols") );
+                     cols      += ( dbCols = result.getInt("cols") );
 
                      rowFsize  = result.getInt("fsize");
                      rowNfsize = result.getInt("nfsize");
 
-                     for( int i = 0; i < mycount5; i++ ){
+                     for( int i = 0; i < dbCols; i++ ){
                         addColWidth( result.getInt("c" + (i+1)) );
                      }
 
                      // extra always goes to the axis that has uniform sizes, which is rows for a
                      // row-type sheet. Example: DB rows 20, frow 1, extra 5 gives 25 rows. The
                      // padding loops then add row 0 at fsize and rows 1 to 24 at nfsize.
-                     backC = extra;
+                     extraRows = extra;
 
                   } else {
 
@@ -1213,18 +1213,18 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                      // This mirrors the row-type branch. Rows are summed and heights appended per
                      // matching record, while cols and the column sizes come from the last
                      // matching record.
-                     rows      += ( mycount3 = result.getInt("rows") );
+                     rows      += ( dbRows = result.getInt("rows") );
 
                      colFsize  = result.getInt("fsize");
                      colNfsize = result.getInt("nfsize");
 
-                     for( int i = 0; i < mycount3; i++ ){
+                     for( int i = 0; i < dbRows; i++ ){
                         addRowHeight( result.getInt("c" + (i+1)) );
                      }
 
                      // For a column-type sheet, extra is added to the column count instead, and
                      // padding fills those columns with colNfsize.
-                     backOffset = extra;
+                     extraCols = extra;
 
                   }
                   // frow and fcol are overwritten by every matching record, so only the last one
@@ -1273,8 +1273,8 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
       //                              //
       //////////////////////////////////
 
-      rows	   += backC;
-      cols	   += backOffset;
+      rows	   += extraRows;
+      cols	   += extraCols;
 
       setRows( rows );
       setCols( cols );
@@ -1296,9 +1296,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
          }
       }
 
-      // For mmcno 123 this loop adds nothing when u is 0 to 4, because the loop there already
-      // appended exactly 563 entries. For any other u only the two fixed entries exist, so rows 2
-      // to 562 are filled here at 24 and are all shown.
+      // For mmcIdx 123 this loop adds nothing when mmcType is 0 to 4, because the loop there
+      // already appended exactly 563 entries. For any other mmcType only the two fixed entries
+      // exist, so rows 2 to 562 are filled here at 24 and are all shown.
       while( getRowHeightSize() < rows ){
          if( getRowHeightSize() < frow ){
             addRowHeight( rowFsize );
@@ -1322,7 +1322,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
          //                              //
          //////////////////////////////////
 
-         if( mmcno == 67 ){
+         if( mmcIdx == 67 ){
 
             // Only rows 62 through 95 are hidden; the filter skips indices 0 to 61.
             for( int i = 0; i < 96; i++ ){
@@ -1333,7 +1333,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 8 ){
+         } else if( mmcIdx == 8 ){
 
             //////////////////////////////////
             //                              //
@@ -1341,12 +1341,12 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if ( portGroup == 2 ){
-               // Port group 2 hides row 11 on this screen.
+            if ( mode4 == 2 ){
+               // A mode4 of 2 hides row 11 on this screen.
                setRowHeight( 0, 11 );
             }
 
-         } else if( mmcno == 20 ){
+         } else if( mmcIdx == 20 ){
 
             //////////////////////////////////
             //                              //
@@ -1355,12 +1355,12 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( portGroup == 2 ){
-               // Port group 2 hides row 9 on this screen.
+            if( mode4 == 2 ){
+               // A mode4 of 2 hides row 9 on this screen.
                setRowHeight( 0, 9 );
             }
 
-         } else if( mmcno == 28 ){
+         } else if( mmcIdx == 28 ){
 
             //////////////////////////////////
             //                              //
@@ -1369,7 +1369,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system == 1 ){
+            if( country == 1 ){
 
                // Hides here and in the checks after this chain add up. No later call re-shows a
                // row, so a row hidden by any step stays hidden.
@@ -1405,9 +1405,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( system == 0 ){
+            } else if( country == 0 ){
 
-               // System 0 hides only seven rows: 13, 25, 27, 32, 42, 56 and 72.
+               // Country 0 hides only seven rows: 13, 25, 27, 32, 42, 56 and 72.
                setRowHeight( 0, 13 );
                setRowHeight( 0, 72 );
                setRowHeight( 0, 27 );
@@ -1416,9 +1416,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 42 );
                setRowHeight( 0, 25 );
 
-            } else if( system == 13 ){
+            } else if( country == 13 ){
 
-               // Systems 13 and 4 hide the same rows, except that system 4 also hides 32, 42 and
+               // Countries 13 and 4 hide the same rows, except that country 4 also hides 32, 42 and
                // 56.
                setRowHeight( 0, 4 );
                setRowHeight( 0, 66 );
@@ -1434,7 +1434,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( system == 4 ){
+            } else if( country == 4 ){
 
                setRowHeight( 0, 4 );
                setRowHeight( 0, 66 );
@@ -1453,7 +1453,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( system == 10 ){
+            } else if( country == 10 ){
 
                setRowHeight( 0, 4 );
                setRowHeight( 0, 13 );
@@ -1471,9 +1471,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( system >= 25 && system <= 44 ){
+            } else if( country >= 25 && country <= 44 ){
 
-               // Systems 25 to 44 hide the same rows as the final branch.
+               // Countries 25 to 44 hide the same rows as the final branch.
                setRowHeight( 0, 4 );
                setRowHeight( 0, 13 );
                setRowHeight( 0, 66 );
@@ -1514,22 +1514,22 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-            // Row 69 stays shown only for systems 3 to 20 and 22 to 24. System 21 and every other
-            // value hide it.
-            if( !((system >= 3 && system <= 20 ) ||
-                  system == 22 || system == 23 || system == 24) ){
+            // Row 69 stays shown only for countries 3 to 20 and 22 to 24. Country 21 and every
+            // other value hide it.
+            if( !((country >= 3 && country <= 20 ) ||
+                  country == 22 || country == 23 || country == 24) ){
 
                setRowHeight( 0, 69 );
             }
 
-            if( system == 1 ){
+            if( country == 1 ){
 
                setRowHeight( 0, 79 );
 
             }
 
-            // Rows 80 to 84 are shown only for system 0.
-            if( system != 0 ){
+            // Rows 80 to 84 are shown only for country 0.
+            if( country != 0 ){
 
                setRowHeight( 0, 80 );
                setRowHeight( 0, 81 );
@@ -1538,14 +1538,14 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 84 );
             }
 
-            // Port group 2 hides rows 56 and 32 for every system. This matters for systems such as
-            // 13 whose branch leaves them shown.
-            if( portGroup == 2 ){
+            // A mode4 of 2 hides rows 56 and 32 for every country. This matters for countries such
+            // as 13 whose branch leaves them shown.
+            if( mode4 == 2 ){
                setRowHeight( 0, 56 );
                setRowHeight( 0, 32 );
             }
 
-         } else if( mmcno == 38 ){
+         } else if( mmcIdx == 38 ){
 
             //////////////////////////////////
             //                              //
@@ -1554,9 +1554,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system == 0 ){
+            if( country == 0 ){
 
-               // Rows 13 and 22 are also touched by the checks after this chain. Example: system 0
+               // Rows 13 and 22 are also touched by the checks after this chain. Example: country 0
                // with port group 2 hides 9, 10 and 13 to 16, and row 22 stays shown.
                setRowHeight( 0, 9 );
                setRowHeight( 0, 10 );
@@ -1565,7 +1565,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 16 );
                setRowHeight( 0, 13 );
 
-            } else if( system == 1 ){
+            } else if( country == 1 ){
 
                setRowHeight( 0, 7 );
                setRowHeight( 0, 9 );
@@ -1578,14 +1578,14 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 19 );
                setRowHeight( 0, 13 );
 
-            } else if( system == 13 ){
+            } else if( country == 13 ){
 
                setRowHeight( 0, 10 );
                setRowHeight( 0, 17 );
                setRowHeight( 0, 18 );
                setRowHeight( 0, 19 );
 
-            } else if( system == 10 ){
+            } else if( country == 10 ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 15 );
@@ -1594,7 +1594,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 18 );
                setRowHeight( 0, 19 );
 
-            } else if( system == 25 ){
+            } else if( country == 25 ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 15 );
@@ -1617,16 +1617,16 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-            // Row 22 is shown only for system 0.
-            if( system != 0 ){
+            // Row 22 is shown only for country 0.
+            if( country != 0 ){
                setRowHeight( 0, 22 );
             }
 
-            if( portGroup == 2 ){
+            if( mode4 == 2 ){
                setRowHeight( 0, 13 );
             }
 
-         } else if( mmcno == 58 ){
+         } else if( mmcIdx == 58 ){
 
             //////////////////////////////////
             //                              //
@@ -1635,37 +1635,37 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system != 3 &&
-                system != 13 &&
-                system != 24 &&
-                system != 4 ){
+            if( country != 3 &&
+                country != 13 &&
+                country != 24 &&
+                country != 4 ){
 
-               // Row 4 is shown only for systems 3, 4, 13 and 24.
+               // Row 4 is shown only for countries 3, 4, 13 and 24.
                setRowHeight( 0, 4 );
 
             }
 
-            if( system != 0 ){
+            if( country != 0 ){
                setRowHeight( 0, 6 );
             }
 
-            if( system != 25 ){
+            if( country != 25 ){
                setRowHeight( 0, 7 );
             }
 
-            // Row 11 is hidden for any system other than 0, and also for system 0 when subno is
-            // below 111. Example: system 0 with subno 112 shows rows 11 and 12, and with subno 110
-            // hides both.
-            if( subno < 111 || system != 0 ){
+            // Row 11 is hidden for any country other than 0, and also for country 0 when version
+            // is below 111. Example: country 0 with version 112 shows rows 11 and 12, and with
+            // version 110 hides both.
+            if( version < 111 || country != 0 ){
                setRowHeight( 0, 11 );
             }
 
-            // Row 12 depends only on subno, not on system.
-            if( subno < 111 ){
+            // Row 12 depends only on version, not on country.
+            if( version < 111 ){
                setRowHeight( 0, 12 );
             }
 
-         } else if( mmcno == 83 ){
+         } else if( mmcIdx == 83 ){
 
             //////////////////////////////////
             //                              //
@@ -1673,7 +1673,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system == 1 ){
+            if( country == 1 ){
 
                setRowHeight( 0, 7 );
                setRowHeight( 0, 8 );
@@ -1692,7 +1692,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 26 );
                setRowHeight( 0, 27 );
 
-            } else if( system == 0 ){
+            } else if( country == 0 ){
 
                setRowHeight( 0, 10 );
                // The loop covers rows 11 through 26.
@@ -1705,7 +1705,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 30 );
 
 
-            } else if( system == 3 ){
+            } else if( country == 3 ){
 
                setRowHeight( 0, 10 );
                setRowHeight( 0, 27 );
@@ -1714,8 +1714,8 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                   setRowHeight( 0, i+11 );
                }
 
-            } else if ( (system >= 4 && system <= 20) ||
-                        (system >= 22 && system <= 24)){
+            } else if ( (country >= 4 && country <= 20) ||
+                        (country >= 22 && country <= 24)){
 
                setRowHeight( 0, 10 );
                for( int i = 0; i < 16; i++ ){
@@ -1736,28 +1736,28 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             }
 
             // The country group check is left to Define.isCountryGroup, and row 31 is hidden when
-            // system is outside group 2.
-            if( !define.isCountryGroup( 2, system ) ){
+            // country is outside group 2.
+            if( !define.isCountryGroup( 2, country ) ){
                setRowHeight( 0, 31 );
             }
 
-            if( system == 1 ){
+            if( country == 1 ){
 
                setRowHeight( 0, 32 );
                setRowHeight( 0, 33 );
 
             }
 
-            // This runs after the system chain, so rows 28 to 30 are hidden whenever bumpOption is
-            // not 1, even for systems whose branch left them shown.
-            if( bumpOption != 1 ){
+            // This runs after the country chain, so rows 28 to 30 are hidden whenever mode6 is
+            // not 1, even for countries whose branch left them shown.
+            if( mode6 != 1 ){
 
                setRowHeight( 0, 28 );
                setRowHeight( 0, 29 );
                setRowHeight( 0, 30 );
             }
 
-         } else if( mmcno == 87 ){
+         } else if( mmcIdx == 87 ){
 
             //////////////////////////////////
             //                              //
@@ -1765,7 +1765,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system == 1 ){
+            if( country == 1 ){
 
                setRowHeight( 0, 3 );
                setRowHeight( 0, 5 );
@@ -1784,7 +1784,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 31 );
                setRowHeight( 0, 32 );
 
-            } else if( system == 0 ){
+            } else if( country == 0 ){
 
                setRowHeight( 0, 11 );
                setRowHeight( 0, 10 );
@@ -1794,8 +1794,8 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 30 );
                setRowHeight( 0, 31 );
 
-            } else if ( (system >= 3 && system <= 20) ||
-                        (system >= 22 && system <= 24)){
+            } else if ( (country >= 3 && country <= 20) ||
+                        (country >= 22 && country <= 24)){
 
                setRowHeight( 0, 8 );
                setRowHeight( 0, 9 );
@@ -1815,32 +1815,32 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-            if( system == 1 ){
+            if( country == 1 ){
 
                setRowHeight( 0, 33 );
                setRowHeight( 0, 34 );
 
             }
 
-            // As on screen 83, rows 29 to 31 are hidden whenever bumpOption is not 1, on top of
-            // the system branch.
-            if( bumpOption != 1 ){
+            // As on screen 83, rows 29 to 31 are hidden whenever mode6 is not 1, on top of
+            // the country branch.
+            if( mode6 != 1 ){
 
                setRowHeight( 0, 29 );
                setRowHeight( 0, 30 );
                setRowHeight( 0, 31 );
             }
 
-            // Rows 13 through 28 are hidden for every system and option.
+            // Rows 13 through 28 are hidden for every country and option.
             for( int i = 13; i < 29; i++ ){
                setRowHeight( 0, i );
             }
 
-         } else if( mmcno == 95 ){
+         } else if( mmcIdx == 95 ){
 
             // Each branch lists its hidden rows. The later branches differ mainly in rows 22, 53,
             // 63 to 67 and 80.
-            if( system == 1 ){
+            if( country == 1 ){
 
                setRowHeight( 0, 4 );
                setRowHeight( 0, 12 );
@@ -1861,7 +1861,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( system == 13 ){
+            } else if( country == 13 ){
 
                setRowHeight( 0, 13 );
                setRowHeight( 0, 15 );
@@ -1878,7 +1878,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( system == 0 ){
+            } else if( country == 0 ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 22 );
@@ -1888,7 +1888,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 53 );
                setRowHeight( 0, 80 );
 
-            } else if( system == 25 ){
+            } else if( country == 25 ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -1906,7 +1906,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( system == 4 || system == 24 ){
+            } else if( country == 4 || country == 24 ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -1922,7 +1922,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 67 );
                setRowHeight( 0, 74 );
 
-            } else if( system == 3 ){
+            } else if( country == 3 ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -1939,27 +1939,27 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( system != 25 &&
-                       system != 27 &&
-                       system != 28 &&
-                       system != 26 &&
-                       system != 31 &&
-                       system != 32 &&
-                       system != 33 &&
-                       system != 34 &&
-                       system != 35 &&
-                       system != 37 &&
-                       system != 38 &&
-                       system != 40 &&
-                       system != 39 &&
-                       system != 41 &&
-                       system != 42 &&
-                       system != 43 &&
-                       system != 44 &&
-                       system != 45 &&
-                       system != 30 &&
-                       system != 36 &&
-                       system != 21 ){
+            } else if( country != 25 &&
+                       country != 27 &&
+                       country != 28 &&
+                       country != 26 &&
+                       country != 31 &&
+                       country != 32 &&
+                       country != 33 &&
+                       country != 34 &&
+                       country != 35 &&
+                       country != 37 &&
+                       country != 38 &&
+                       country != 40 &&
+                       country != 39 &&
+                       country != 41 &&
+                       country != 42 &&
+                       country != 43 &&
+                       country != 44 &&
+                       country != 45 &&
+                       country != 30 &&
+                       country != 36 &&
+                       country != 21 ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -1996,30 +1996,30 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-            // Row 16 is shown only when portGroup is 1.
-            if( portGroup != 1 ){
+            // Row 16 is shown only when mode4 is 1.
+            if( mode4 != 1 ){
 
                setRowHeight( 0, 16 );
 
             }
 
-         } else if( mmcno == 56 ){
+         } else if( mmcIdx == 56 ){
 
             //////////////////////////////////
             //                              //
-            //     u が 65535 の場合は      //
+            //     mmcType が 65535 の場合は      //
             //     1～16行目を非表示        //
             //                              //
             //////////////////////////////////
 
-            if( u == 65535 ){
+            if( mmcType == 65535 ){
                // This covers rows 1 through 16. Row 0 is left as it is.
                for( int i = 0; i < 16; i++ ){
                   setRowHeight( 0, i + 1 );
                }
             }
 
-         } else if( mmcno == 67 ){
+         } else if( mmcIdx == 67 ){
 
             //////////////////////////////////
             //                              //
@@ -2035,7 +2035,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 137 ){
+         } else if( mmcIdx == 137 ){
 
             //////////////////////////////////
             //                              //
@@ -2044,9 +2044,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( u == 0 ){
+            if( mmcType == 0 ){
 
-               // For u 0, only rows 0 and 2 and columns 0 and 1 stay shown. The loops use the
+               // For mmcType 0, only rows 0 and 2 and columns 0 and 1 stay shown. The loops use the
                // final row and column counts, which the tables match after padding.
                for( int i = 0; i < rows ; i++ ){
                   if( i == 1 || i > 2 ){
@@ -2060,9 +2060,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                   }
                }
 
-            } else if ( u == 1 ){
+            } else if ( mmcType == 1 ){
 
-               // For u 1, rows 0 to 4 and only columns 0 and 2 stay shown.
+               // For mmcType 1, rows 0 to 4 and only columns 0 and 2 stay shown.
                for( int i = 0; i < rows ; i++ ){
                   if( i > 4 ){
                      setRowHeight( 0, i );
@@ -2076,9 +2076,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                   setColWidth( 0, i );
                }
 
-            } else if ( u == 2 ){
+            } else if ( mmcType == 2 ){
 
-               // For u 2, columns 1 and 2 are hidden and all rows are kept.
+               // For mmcType 2, columns 1 and 2 are hidden and all rows are kept.
                for( int i = 0; i < cols ; i++ ){
                   if( i > 0 && i < 3 ){
                      setColWidth( 0, i );
@@ -2086,7 +2086,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                }
 
             }
-         } else if( mmcno == 144 ){
+         } else if( mmcIdx == 144 ){
 
             //////////////////////////////////
             //                              //
@@ -2095,14 +2095,14 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if ( u == 5 || u == 6 || u == 7 || u == 8 ){
-               // u 5 to 8 hide column 0, and u 7 also hides column 2.
+            if ( mmcType == 5 || mmcType == 6 || mmcType == 7 || mmcType == 8 ){
+               // mmcType 5 to 8 hide column 0, and mmcType 7 also hides column 2.
                setColWidth( 0, 0 );
             }
-            if ( u == 7 ){
+            if ( mmcType == 7 ){
                setColWidth( 0, 2 );
             }
-         } else if( mmcno == 145 ){
+         } else if( mmcIdx == 145 ){
 
             //////////////////////////////////
             //                              //
@@ -2111,21 +2111,21 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system == 0 ){
+            if( country == 0 ){
 
-               // Port group 2 below also hides rows 19 to 22 on top of whichever system branch
+               // A mode4 of 2 below also hides rows 19 to 22 on top of whichever country branch
                // ran.
                setRowHeight( 0, 19 );
                setRowHeight( 0, 20 );
 
-            } else if( system == 1 ){
+            } else if( country == 1 ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 19 );
                setRowHeight( 0, 23 );
                setRowHeight( 0, 24 );
 
-            } else if( system == 13 ){
+            } else if( country == 13 ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 23 );
@@ -2139,7 +2139,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-            if( portGroup == 2 ){
+            if( mode4 == 2 ){
 
                setRowHeight( 0, 19 );
                setRowHeight( 0, 20 );
@@ -2148,7 +2148,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 157 ){
+         } else if( mmcIdx == 157 ){
 
             //////////////////////////////////
             //                              //
@@ -2157,13 +2157,13 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if ( bunemi != 1 ){
-               // Rows 2 and 28 are shown only when bunemi is 1.
+            if ( mode2 != 1 ){
+               // Rows 2 and 28 are shown only when mode2 is 1.
                setRowHeight( 0, 2 );
                setRowHeight( 0, 28 );
             }
 
-         } else if( mmcno == 168 ){
+         } else if( mmcIdx == 168 ){
 
             //////////////////////////////////
             //                              //
@@ -2172,23 +2172,23 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            byte     My_buf[] = new byte[2];  // 加工データを入れるための領域設定
+            byte     mmcTypeBytes[] = new byte[2];  // 加工データを入れるための領域設定
 
-            // Column 1 is hidden for every u on this screen.
+            // Column 1 is hidden for every mmcType on this screen.
             setColWidth( 0, 1 );
 
-            // u is written into the two-byte buffer, and only its first byte decides the hide
+            // mmcType is written into the two-byte buffer, and only its first byte decides the hide
             // below.
-            logic.int2bArray( u, My_buf, 0 );
+            logic.int2bArray( mmcType, mmcTypeBytes, 0 );
 
             // When that byte is nonzero, rows 33 through 64 are hidden.
-            if( My_buf[0] != 0 ){
+            if( mmcTypeBytes[0] != 0 ){
                for( int i = 0; i < 32; i++ ){
                   setRowHeight( 0, i + 33 );
                }
             }
 
-         } else if( mmcno == 171 ){
+         } else if( mmcIdx == 171 ){
 
             //////////////////////////////////
             //                              //
@@ -2197,13 +2197,13 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if ( bunemi != 1 ){
-               // Columns 2 and 3 are shown only when bunemi is 1.
+            if ( mode2 != 1 ){
+               // Columns 2 and 3 are shown only when mode2 is 1.
                setColWidth( 0, 2 );
                setColWidth( 0, 3 );
             }
 
-         } else if( mmcno == 170 ){
+         } else if( mmcIdx == 170 ){
 
             //////////////////////////////////
             //                              //
@@ -2212,10 +2212,10 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system < 25 &&
-                system != 44 &&
-                system != 21 &&
-                system != 0 ){
+            if( country < 25 &&
+                country != 44 &&
+                country != 21 &&
+                country != 0 ){
 
                setRowHeight( 0, 153 );
                setRowHeight( 0, 154 );
@@ -2223,7 +2223,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 172 ){
+         } else if( mmcIdx == 172 ){
 
             //////////////////////////////////
             //                              //
@@ -2232,14 +2232,14 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            switch( u ){
+            switch( mmcType ){
 
                case    10:
                case    11:
                case    12:
                case    13:
-                  // u 10 to 13 keep rows 0 to 10, u 14 keeps rows 0 to 8, and every other u except
-                  // 15 keeps rows 0 to 9.
+                  // mmcType 10 to 13 keep rows 0 to 10, mmcType 14 keeps rows 0 to 8, and every
+                  // other mmcType except 15 keeps rows 0 to 9.
                   for( int i = 11; i < rows; i++ ){
                      setRowHeight( 0, i );
                   }
@@ -2252,7 +2252,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                   break;
 
                case    15:
-                  // u 15 hides row 1 and rows 5 through 10 and keeps all later rows.
+                  // mmcType 15 hides row 1 and rows 5 through 10 and keeps all later rows.
                   setRowHeight( 0, 1 );
                   for( int i = 5; i < 11; i++ ){
                      setRowHeight( 0, i );
@@ -2268,7 +2268,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             }
 
 
-         } else if( mmcno == 187 ){
+         } else if( mmcIdx == 187 ){
 
             //////////////////////////////////
             //                              //
@@ -2277,22 +2277,22 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( dispOption == 0 ){
+            if( mode5 == 0 ){
 
 
-               // dispOption 0 hides rows 3, 4 and 5, and dispOption 1 hides row 7.
+               // mode5 0 hides rows 3, 4 and 5, and mode5 1 hides row 7.
                for( int i = 0; i < 3; i++ ){
                   setRowHeight( 0, i + 3 );
 
                }
 
-            } else if( dispOption == 1 ){
+            } else if( mode5 == 1 ){
 
                setRowHeight( 0, 7 );
 
             }
 
-         } else if( mmcno == 188 ){
+         } else if( mmcIdx == 188 ){
 
             //////////////////////////////////
             //                              //
@@ -2301,10 +2301,10 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( dispOption == 0 ){
+            if( mode5 == 0 ){
 
 
-               // dispOption 0 hides rows 2, 3 and 4. Other values change nothing.
+               // mode5 0 hides rows 2, 3 and 4. Other values change nothing.
                for( int i = 0; i < 3; i++ ){
                   setRowHeight( 0, i + 2 );
 
@@ -2312,7 +2312,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             }
 
 
-         } else if( mmcno == 189 ){
+         } else if( mmcIdx == 189 ){
 
             //////////////////////////////////
             //                              //
@@ -2321,9 +2321,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( u == 1 ){
+            if( mmcType == 1 ){
 
-               // u 1 hides column 5 and columns 7 through 12.
+               // mmcType 1 hides column 5 and columns 7 through 12.
                setColWidth( 0, 5 );
 
                for( int i = 7; i < 13; i++ ){
@@ -2333,7 +2333,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             }
 
 
-         } else if( mmcno == 192 ){
+         } else if( mmcIdx == 192 ){
 
             //////////////////////////////////
             //                              //
@@ -2342,7 +2342,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            switch( u ){
+            switch( mmcType ){
 
             case    0:
 
@@ -2356,20 +2356,20 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             case    1:
 
-               // u 1 hides rows 1 through 29, and then more rows depending on subno. Other values
-               // of u change nothing.
+               // mmcType 1 hides rows 1 through 29, and then more rows depending on version. Other
+               // values of mmcType change nothing.
                for( int i = 1; i < 30; i++ ){
                   setRowHeight( 0, i );
 
                }
-               // The subno limits nest. Example: subno 110 shows rows 52 and 53 but hides 54 to
-               // 58, 60 and 61, while subno 114 or more hides none of them.
-               if( subno < 110 ){
+               // The version limits nest. Example: version 110 shows rows 52 and 53 but hides 54 to
+               // 58, 60 and 61, while version 114 or more hides none of them.
+               if( version < 110 ){
                      setRowHeight( 0, 52 );
                      setRowHeight( 0, 53 );
                }
 
-               if( subno < 111 ){
+               if( version < 111 ){
                   setRowHeight( 0, 54 );
                   setRowHeight( 0, 55 );
                   setRowHeight( 0, 56 );
@@ -2378,7 +2378,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
                   setRowHeight( 0, 60 );
                }
 
-               if( subno < 114 ){
+               if( version < 114 ){
 
                   setRowHeight( 0, 61 );
 
@@ -2387,7 +2387,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 195 ){
+         } else if( mmcIdx == 195 ){
 
             //////////////////////////////////
             //                              //
@@ -2396,13 +2396,13 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system != 0 ){
+            if( country != 0 ){
 
                setRowHeight( 0, 32 );
 
             }
 
-         } else if( mmcno == 203 ){
+         } else if( mmcIdx == 203 ){
 
             //////////////////////////////////
             //                              //
@@ -2410,15 +2410,15 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //       パッケージ（SOC ver.） //
             //                              //
             //////////////////////////////////
-            if( operatingClass == 1 ){
+            if( mode3 == 1 ){
 
-               // operatingClass 1 hides rows 44 to 46, class 2 hides its own list, and any other
-               // class hides rows 45 and 46.
+               // mode3 1 hides rows 44 to 46, mode3 2 hides its own list, and any other
+               // mode3 hides rows 45 and 46.
                setRowHeight( 0, 44 );
                setRowHeight( 0, 45 );
                setRowHeight( 0, 46 );
 
-            } else if( operatingClass == 2 ){
+            } else if( mode3 == 2 ){
 
                setRowHeight( 0, 1 );
                setRowHeight( 0, 3 );
@@ -2449,7 +2449,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 204 ){
+         } else if( mmcIdx == 204 ){
 
             //////////////////////////////////
             //                              //
@@ -2458,13 +2458,13 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( operatingClass == 1 ){
+            if( mode3 == 1 ){
 
                setRowHeight( 0, 11 );
 
             }
 
-         } else if( mmcno == 205 ){
+         } else if( mmcIdx == 205 ){
 
             //////////////////////////////////
             //                              //
@@ -2473,14 +2473,14 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( operatingClass == 2 ){
+            if( mode3 == 2 ){
 
                setColWidth( 0, 3 );
                setColWidth( 0, 4 );
 
             }
 
-         } else if( mmcno == 206 ){
+         } else if( mmcIdx == 206 ){
 
             //////////////////////////////////
             //                              //
@@ -2489,16 +2489,16 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( operatingClass == 0 ){
+            if( mode3 == 0 ){
 
-               // operatingClass 0 hides rows 11 through 34, and class 1 hides rows 35 through 114.
+               // mode3 0 hides rows 11 through 34, and mode3 1 hides rows 35 through 114.
                for( int i = 11; i < 35; i++ ){
 
                   setRowHeight( 0, i );
 
                }
 
-            } else if( operatingClass == 1 ){
+            } else if( mode3 == 1 ){
 
                for( int i = 35; i < 115; i++ ){
 
@@ -2508,7 +2508,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 207 ){
+         } else if( mmcIdx == 207 ){
 
             //////////////////////////////////
             //                              //
@@ -2517,13 +2517,13 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( u == 1 ){
+            if( mmcType == 1 ){
 
                setColWidth( 0, 1 );
 
             }
 
-         } else if( mmcno == 212 ){
+         } else if( mmcIdx == 212 ){
 
             //////////////////////////////////
             //                              //
@@ -2532,9 +2532,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( u == 1 ){
+            if( mmcType == 1 ){
 
-               // u 1 hides columns 4 and 5, and any other u hides column 6.
+               // mmcType 1 hides columns 4 and 5, and any other mmcType hides column 6.
                setColWidth( 0, 4 );
                setColWidth( 0, 5 );
 
@@ -2544,7 +2544,7 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
 
             }
 
-         } else if( mmcno == 216 ){
+         } else if( mmcIdx == 216 ){
 
             //////////////////////////////////
             //                              //
@@ -2559,12 +2559,12 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            int[] My_sby = {40};
-            MyVector No_Os = new MyVector();
+            int[] cardKind = {40};
+            MyVector cards = new MyVector();
 
-            // getCardConfig fills No_Os with ClsCard entries. If it adds none, no cabinet row is
+            // getCardConfig fills cards with ClsCard entries. If it adds none, no cabinet row is
             // changed.
-            logic.getCardConfig( cardSet, My_sby, No_Os );
+            logic.getCardConfig( cardSet, cardKind, cards );
 
             //////////////////////////////////
             //                              //
@@ -2572,27 +2572,27 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            for( int w = 0; w < No_Os.size(); w++ ){
-               ClsCard  My_Os   = ((ClsCard)No_Os.elementAt(w));
+            for( int i = 0; i < cards.size(); i++ ){
+               ClsCard  card   = ((ClsCard)cards.elementAt(i));
                // Each mounted card shows the row at index 7 plus its cabinet, at height 24.
                // Example: cabinet 2 shows row 9. The hides that follow run afterwards and win. For
-               // instance, cabinet 4 maps to row 11, which is hidden again when bunemi is 1.
-               setRowHeight( 24, 7 + My_Os.getCabinet() );
+               // instance, cabinet 4 maps to row 11, which is hidden again when mode2 is 1.
+               setRowHeight( 24, 7 + card.getCabinet() );
             }
 
-            if( bunemi == 1 ){
+            if( mode2 == 1 ){
 
                setRowHeight( 0, 11 );
 
             }
 
-            // Row 12 is hidden only for systems 0 and 1, and rows 13, 15 and 16 for every system
+            // Row 12 is hidden only for countries 0 and 1, and rows 13, 15 and 16 for every country
             // except 0.
-            if( system == 0 || system == 1 ){
+            if( country == 0 || country == 1 ){
                setRowHeight( 0, 12 );
             }
 
-            if( system != 0 ){
+            if( country != 0 ){
 
                setRowHeight( 0, 13 );
                setRowHeight( 0, 15 );
@@ -2606,9 +2606,9 @@ public ClsSheetSize(int mmcno, int extra, int u, byte lctype, byte system, int s
             //                              //
             //////////////////////////////////
 
-            if( system != 21 ){
+            if( country != 21 ){
 
-               // Row 20 is shown only for system 21.
+               // Row 20 is shown only for country 21.
                setRowHeight( 0, 20 );
 
             }

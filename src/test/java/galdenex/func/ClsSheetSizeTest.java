@@ -31,8 +31,8 @@ public class ClsSheetSizeTest {
             DataSource.fits(1, 805, "R", 160, 1, 20, 20, 0, 0, 50, null, null, null));
     }
 
-    private ClsSheetSize sheet(int iMmcIdx, int iExtra, int iU) {
-        return new ClsSheetSize(iMmcIdx, iExtra, iU, (byte)1, (byte)0, 110, ds, ds,
+    private ClsSheetSize sheet(int iMmcIdx, int iExtra, int iMmcType) {
+        return new ClsSheetSize(iMmcIdx, iExtra, iMmcType, (byte)1, (byte)0, 110, ds, ds,
             (byte)0, (byte)0, (byte)0, (byte)0, (byte)0);
     }
 
@@ -59,7 +59,7 @@ public class ClsSheetSizeTest {
 
     @Test
     public void rowTypeRecordsJoinedThenHides() {
-        // index 212 with u 1 hides columns 4 and 5
+        // index 212 with mmcType 1 hides columns 4 and 5
         ClsSheetSize size = sheet(212, 2, 1);
         assertEquals(ClsSheetSize.CELL_TYPE_ROW, size.getCellType());
         assertEquals(7, size.getCols());
