@@ -68,14 +68,14 @@ public class ClsFieldType {
   }
 
   /**
-   * Builds the field list for MMC iMmcNo. The layout comes from the first TableStrt rows that fit
-   * bCountry, bSystem and iVersion. Fields that do not apply are then switched to FIELD_HIDDEN,
-   * based on the MMC number, iMmcType, country, version and the mode bytes. For MMC 216 a field
-   * can instead become a selection, based on the cards in strCard. The option set with
+   * Builds the field list for the MMC at index iMmcIdx. The layout comes from the first TableStrt
+   * rows that fit bCountry, bSystem and iVersion. Fields that do not apply are then switched to
+   * FIELD_HIDDEN, based on the MMC, iMmcType, country, version and the mode bytes. For MMC860 a
+   * field can instead become a selection, based on the cards in strCard. The option set with
    * FIELD_HIDDEN varies by field (1, 2, 3, 4, 5, 6, 8, 10, 12 or 16), so each value is kept per
    * index rather than made uniform.
    */
-  public MyVector getFieldType(int    iMmcNo   , int  iMmcType,
+  public MyVector getFieldType(int    iMmcIdx  , int  iMmcType,
                                byte   bSystem  , byte bCountry,
                                int    iVersion , String strUrl, String strCard,
                                byte   bMode2 , byte bMode3, byte bMode4,
@@ -121,7 +121,7 @@ public class ClsFieldType {
       stmt          = database.getConnection(strUrl).createStatement();
       // "order by idx" fixes the order of rows. The position of each field in vTable, and so every
       // index used in the hiding step, depends on it.
-      strQuery      = "select * from TableStrt where mmcno=" + msgId.MmcInfo[iMmcNo][0] + " order by idx";
+      strQuery      = "select * from TableStrt where mmcno=" + msgId.MmcInfo[iMmcIdx][0] + " order by idx";
       rs            = stmt.executeQuery(strQuery);
       while (rs.next()) {
         // Rows whose country, system and version do not fit are skipped. If several rows fit,
@@ -143,10 +143,10 @@ public class ClsFieldType {
             // The options sit in columns f0, f1, and so on, one per field. getInt returns 0 for
             // SQL NULL, so an empty option column counts as 0.
             int  iOption = rs.getInt("f" + i);
-            // A telephone field, selection or text, with option 0 takes the MMC number as its
-            // option. For MMC 28 the option becomes 28.
+            // A telephone field, selection or text, with option 0 takes the MMC index as its
+            // option. For MMC210, at index 28, the option becomes 28.
             if ((cField == FIELD_SELECT_TEL || cField == FIELD_TEXT_TEL) && iOption == 0) {
-              iOption = iMmcNo;
+              iOption = iMmcIdx;
             }
             // Fields are appended in column order, so the vector position equals the field
             // position the rules below refer to.
@@ -179,27 +179,27 @@ public class ClsFieldType {
       // layout of the matching TableStrt row for this MMC, so adding, removing or reordering
       // fields in that row shifts every index used for the MMC. An index past the end throws,
       // which ends this whole step; see the catch below.
-      if (iMmcNo == 8) {
-        // For MMC 8, field 11 is shown only when bMode4 is not 2.
+      if (iMmcIdx == MsgId.MMC110) {
+        // For MMC110, field 11 is shown only when bMode4 is not 2.
         if (bMode4 == 2)
         {
           ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(11)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 20) {
-        // For MMC 20, field 8 is hidden with option 4 rather than 1.
+      else if (iMmcIdx == MsgId.MMC201) {
+        // For MMC201, field 8 is hidden with option 4 rather than 1.
         if (bMode4 == 2)
         {
           ((ClsFieldType)vTable.elementAt(8)).setFieldOption(4);
           ((ClsFieldType)vTable.elementAt(8)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 28) {
-        // For MMC 28, exactly one country branch runs. The independent rules after it then add
+      else if (iMmcIdx == MsgId.MMC210) {
+        // For MMC210, exactly one country branch runs. The independent rules after it then add
         // further hidden fields. Hiding a field a second time sets the same values, so overlaps
         // are harmless.
-        if (bCountry == 0) {
+        if (bCountry == Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(13)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(31)).setFieldOption(1);
@@ -215,7 +215,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(34)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(34)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 1) {
+        else if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(12)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
@@ -279,7 +279,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(73)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(73)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 4) {
+        else if (bCountry == Define.NAT_AUSTRIA) {
           ((ClsFieldType)vTable.elementAt(12)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(18)).setFieldOption(1);
@@ -313,7 +313,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(73)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(73)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 13) {
+        else if (bCountry == Define.NAT_ITALY) {
           ((ClsFieldType)vTable.elementAt(12)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(18)).setFieldOption(1);
@@ -341,7 +341,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(73)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(73)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 10) {
+        else if (bCountry == Define.NAT_GREECE) {
           ((ClsFieldType)vTable.elementAt(12)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
@@ -373,7 +373,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(73)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(73)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry >= 25 && bCountry <= 44) {
+        else if (bCountry >= Define.NAT_BRAZIL && bCountry <= Define.NAT_PERU) {
           ((ClsFieldType)vTable.elementAt(12)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
@@ -447,17 +447,18 @@ public class ClsFieldType {
         }
         // Field 45 is visible only for countries 3 to 20, 22, 23 and 24. Country 21 hides it, 22
         // shows it, and 2 hides it.
-        if ((bCountry < 3 || bCountry > 20) && bCountry != 22 && bCountry != 23 && bCountry != 24) {
+        if ((bCountry < Define.NAT_UK || bCountry > Define.NAT_SWI_LAND)
+            && bCountry != Define.NAT_AFRICA && bCountry != Define.NAT_AS && bCountry != Define.NAT_NZ) {
           ((ClsFieldType)vTable.elementAt(45)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(45)).setFieldType(FIELD_HIDDEN);
         }
         // Field 78 is hidden for country 1 only.
-        if (bCountry == 1) {
+        if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(78)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(78)).setFieldType(FIELD_HIDDEN);
         }
         // Fields 79 to 83 are visible for country 0 only.
-        if (bCountry != 0) {
+        if (bCountry != Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(79)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(79)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(80)).setFieldOption(1);
@@ -477,10 +478,10 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(62)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 38) {
-        // For MMC 38, each country branch hides its own set. Field 13 is hidden by every branch
+      else if (iMmcIdx == MsgId.MMC300) {
+        // For MMC300, each country branch hides its own set. Field 13 is hidden by every branch
         // except countries 13 and 10, and bMode4 can still hide it afterwards.
-        if (bCountry == 0) {
+        if (bCountry == Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(9)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(9)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(10)).setFieldOption(1);
@@ -494,7 +495,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(13)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 1) {
+        else if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(7)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(7)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(9)).setFieldOption(1);
@@ -516,7 +517,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(13)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 13) {
+        else if (bCountry == Define.NAT_ITALY) {
           ((ClsFieldType)vTable.elementAt(10)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(10)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(17)).setFieldOption(1);
@@ -526,7 +527,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(19)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(19)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 10) {
+        else if (bCountry == Define.NAT_GREECE) {
           ((ClsFieldType)vTable.elementAt(14)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(14)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(15)).setFieldOption(1);
@@ -540,7 +541,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(19)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(19)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 25) {
+        else if (bCountry == Define.NAT_BRAZIL) {
           ((ClsFieldType)vTable.elementAt(14)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(14)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(15)).setFieldOption(1);
@@ -575,7 +576,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(13)).setFieldType(FIELD_HIDDEN);
         }
         // Field 22 is visible for country 0 only.
-        if (bCountry != 0) {
+        if (bCountry != Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(22)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(22)).setFieldType(FIELD_HIDDEN);
         }
@@ -586,25 +587,26 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(13)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 58) {
+      else if (iMmcIdx == MsgId.MMC400) {
         // Field 4 is visible only for countries 3, 4, 13 and 24.
-        if (bCountry != 3 && bCountry != 13 && bCountry != 24 && bCountry != 4) {
+        if (bCountry != Define.NAT_UK && bCountry != Define.NAT_ITALY
+            && bCountry != Define.NAT_NZ && bCountry != Define.NAT_AUSTRIA) {
           ((ClsFieldType)vTable.elementAt(4)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(4)).setFieldType(FIELD_HIDDEN);
         }
         // Field 6 is visible for country 0 only.
-        if (bCountry != 0) {
+        if (bCountry != Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(6)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(6)).setFieldType(FIELD_HIDDEN);
         }
         // Field 7 is visible for country 25 only.
-        if (bCountry != 25) {
+        if (bCountry != Define.NAT_BRAZIL) {
           ((ClsFieldType)vTable.elementAt(7)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(7)).setFieldType(FIELD_HIDDEN);
         }
         // Field 11 needs both version 111 or later and country 0. Version 110 hides it even for
         // country 0.
-        if (iVersion < 111 || bCountry != 0) {
+        if (iVersion < 111 || bCountry != Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(11)).setFieldType(FIELD_HIDDEN);
         }
@@ -614,10 +616,10 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 83) {
-        // For MMC 83, country 1 hides single fields. Every other country hides field 10 and the
+      else if (iMmcIdx == MsgId.MMC425) {
+        // For MMC425, country 1 hides single fields. Every other country hides field 10 and the
         // block of fields 11 to 26.
-        if (bCountry == 1) {
+        if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(7)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(7)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(8)).setFieldOption(1);
@@ -647,7 +649,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(27)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(27)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 0) {
+        else if (bCountry == Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(10)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(10)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(28)).setFieldOption(1);
@@ -662,7 +664,7 @@ public class ClsFieldType {
             ((ClsFieldType)vTable.elementAt(i+11)).setFieldType(FIELD_HIDDEN);
           }
         }
-        else if (bCountry == 3) {
+        else if (bCountry == Define.NAT_UK) {
           ((ClsFieldType)vTable.elementAt(27)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(27)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(10)).setFieldOption(1);
@@ -672,7 +674,8 @@ public class ClsFieldType {
             ((ClsFieldType)vTable.elementAt(i+11)).setFieldType(FIELD_HIDDEN);
           }
         }
-        else if (bCountry >= 4 && bCountry <= 20 || bCountry >= 22 && bCountry <= 24) {
+        else if (bCountry >= Define.NAT_AUSTRIA && bCountry <= Define.NAT_SWI_LAND
+                 || bCountry >= Define.NAT_AFRICA && bCountry <= Define.NAT_NZ) {
           ((ClsFieldType)vTable.elementAt(10)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(10)).setFieldType(FIELD_HIDDEN);
           // This branch covers countries 4 to 20 and 22 to 24, because && binds tighter than || in
@@ -695,12 +698,12 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(30)).setFieldType(FIELD_HIDDEN);
         }
         // Field 31 stays visible only for countries for which isCountryGroup(2, ...) is true.
-        if (!define.isCountryGroup(2, bCountry)) {
+        if (!define.isCountryGroup(Define.NAT_EU_ETC, bCountry)) {
           ((ClsFieldType)vTable.elementAt(31)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(31)).setFieldType(FIELD_HIDDEN);
         }
         // For country 1, fields 32 and 33 are hidden.
-        if (bCountry == 1) {
+        if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(32)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(32)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(33)).setFieldOption(1);
@@ -717,10 +720,10 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(30)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 87) {
-        // For MMC 87, the country branch runs first. The rules after it hide further fields, and
+      else if (iMmcIdx == MsgId.MMC430) {
+        // For MMC430, the country branch runs first. The rules after it hide further fields, and
         // fields 13 to 28 always end up hidden.
-        if (bCountry == 1) {
+        if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(3)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(3)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(5)).setFieldOption(1);
@@ -754,7 +757,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(32)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(32)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 0) {
+        else if (bCountry == Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(9)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(9)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
@@ -768,7 +771,8 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(31)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(31)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry >= 3 && bCountry <= 20 || bCountry >= 22 && bCountry <= 24) {
+        else if (bCountry >= Define.NAT_UK && bCountry <= Define.NAT_SWI_LAND
+                 || bCountry >= Define.NAT_AFRICA && bCountry <= Define.NAT_NZ) {
           ((ClsFieldType)vTable.elementAt(8)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(8)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(9)).setFieldOption(1);
@@ -795,7 +799,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(31)).setFieldType(FIELD_HIDDEN);
         }
         // For country 1, fields 33 and 34 are hidden.
-        if (bCountry == 1) {
+        if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(33)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(33)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(34)).setFieldOption(1);
@@ -818,11 +822,11 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(i)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 95) {
+      else if (iMmcIdx == MsgId.MMC501) {
         // Countries 4 and 24 skip the branches below and reach the last else. That else hides the
         // common set but leaves fields 17, 45 and 68 visible, which every other non-1 country
         // hides except 0, 3 and 18.
-        if (bCountry == 1) {
+        if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(3)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(3)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
@@ -858,7 +862,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(68)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(68)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 13) {
+        else if (bCountry == Define.NAT_ITALY) {
           ((ClsFieldType)vTable.elementAt(70)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(70)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(72)).setFieldOption(1);
@@ -886,7 +890,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(68)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(68)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 0) {
+        else if (bCountry == Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(11)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(17)).setFieldOption(1);
@@ -900,7 +904,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(68)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(68)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 18) {
+        else if (bCountry == Define.NAT_SPAIN) {
           ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(11)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(70)).setFieldOption(1);
@@ -930,11 +934,11 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(68)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(68)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry != 4 && bCountry != 24) {
+        else if (bCountry != Define.NAT_AUSTRIA && bCountry != Define.NAT_NZ) {
           // Inside this branch country 3 is tested first. Countries 21 and 25 to 45, except 29,
           // reach the final else, which leaves fields 57, 58 and 59 visible. All other countries,
           // including 29, take the middle branch, which also hides 57 to 59.
-          if (bCountry == 3) {
+          if (bCountry == Define.NAT_UK) {
             ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
             ((ClsFieldType)vTable.elementAt(11)).setFieldType(FIELD_HIDDEN);
             ((ClsFieldType)vTable.elementAt(70)).setFieldOption(1);
@@ -962,11 +966,13 @@ public class ClsFieldType {
             ((ClsFieldType)vTable.elementAt(73)).setFieldOption(1);
             ((ClsFieldType)vTable.elementAt(73)).setFieldType(FIELD_HIDDEN);
           }
-          else if (bCountry != 25 && bCountry != 27 && bCountry != 28 && bCountry != 26 && bCountry != 31
-                   && bCountry != 32 && bCountry != 33 && bCountry != 34 && bCountry != 35 && bCountry != 37
-                   && bCountry != 38 && bCountry != 40 && bCountry != 39 && bCountry != 41 && bCountry != 42
-                   && bCountry != 43 && bCountry != 44 && bCountry != 45 && bCountry != 30 && bCountry != 36
-                   && bCountry != 21) {
+          else if (bCountry != Define.NAT_BRAZIL && bCountry != Define.NAT_MALASIA && bCountry != Define.NAT_CHILE
+                   && bCountry != Define.NAT_ARGENTINA && bCountry != Define.NAT_INDIA && bCountry != Define.NAT_EGYPT
+                   && bCountry != Define.NAT_TUNISIA && bCountry != Define.NAT_KUWAIT && bCountry != Define.NAT_JORDAN
+                   && bCountry != Define.NAT_SAUDI && bCountry != Define.NAT_ISRAEL && bCountry != Define.NAT_DUBAI
+                   && bCountry != Define.NAT_SINGAPORE && bCountry != Define.NAT_SRILANKA && bCountry != Define.NAT_MEXICO
+                   && bCountry != Define.NAT_PANAMA && bCountry != Define.NAT_PERU && bCountry != Define.NAT_URUGUAY
+                   && bCountry != Define.NAT_BELARUS && bCountry != Define.NAT_LATVIA && bCountry != Define.NAT_RUSSIA) {
             ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
             ((ClsFieldType)vTable.elementAt(11)).setFieldType(FIELD_HIDDEN);
             ((ClsFieldType)vTable.elementAt(70)).setFieldOption(1);
@@ -1058,8 +1064,8 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 137) {
-        // For MMC 137 the loops assume at least 38 fields. Type 0 keeps fields 0 and 1, type 1
+      else if (iMmcIdx == MsgId.MMC716) {
+        // For MMC716 the loops assume at least 38 fields. Type 0 keeps fields 0 and 1, type 1
         // keeps 0 and 2 to 5, and type 2 keeps 0 and 6 to 37. Any other type leaves all fields as
         // loaded.
         switch (iMmcType) {
@@ -1113,16 +1119,16 @@ public class ClsFieldType {
             break;
         }
       }
-      else if (iMmcNo == 145) {
-        // For MMC 145, field 13 is visible only for country 0. Field 19 is visible only for
+      else if (iMmcIdx == MsgId.MMC725) {
+        // For MMC725, field 13 is visible only for country 0. Field 19 is visible only for
         // countries 1 and 13, and bMode4 can still hide it.
-        if (bCountry == 0) {
+        if (bCountry == Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(18)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(18)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(19)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(19)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 1) {
+        else if (bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(13)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(18)).setFieldOption(1);
@@ -1132,7 +1138,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(23)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(23)).setFieldType(FIELD_HIDDEN);
         }
-        else if (bCountry == 13) {
+        else if (bCountry == Define.NAT_ITALY) {
           ((ClsFieldType)vTable.elementAt(13)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(13)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(22)).setFieldOption(1);
@@ -1160,8 +1166,8 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(21)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 157) {
-        // For MMC 157, fields 1 and 27 are shown only when bMode2 is 1.
+      else if (iMmcIdx == MsgId.MMC740) {
+        // For MMC740, fields 1 and 27 are shown only when bMode2 is 1.
         if (bMode2 != 1) {
           ((ClsFieldType)vTable.elementAt(1)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(1)).setFieldType(FIELD_HIDDEN);
@@ -1169,7 +1175,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(27)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 168) {
+      else if (iMmcIdx == MsgId.MMC803) {
         // int2bArray writes into this two-byte buffer.
         byte[] bType = new byte[2];
         logic.int2bArray(iMmcType, bType, 0);
@@ -1183,10 +1189,11 @@ public class ClsFieldType {
           }
         }
       }
-      else if (iMmcNo == 170) {
+      else if (iMmcIdx == MsgId.MMC805) {
         // Fields 152 to 154 are visible only for countries 0, 21 and 25 to 44. Country 45 hides
         // them.
-        if ((bCountry < 25 || bCountry > 44) && bCountry != 21 && bCountry != 0) {
+        if ((bCountry < Define.NAT_BRAZIL || bCountry > Define.NAT_PERU)
+            && bCountry != Define.NAT_RUSSIA && bCountry != Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(152)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(152)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(153)).setFieldOption(1);
@@ -1195,8 +1202,8 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(154)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 172) {
-        // For MMC 172, the open-ended loops run to vTable.size(). They hide every field from their
+      else if (iMmcIdx == MsgId.MMC807) {
+        // For MMC807, the open-ended loops run to vTable.size(). They hide every field from their
         // start index onward, whatever the layout length, and never run past the end.
         switch (iMmcType) {
           case 10:
@@ -1235,7 +1242,7 @@ public class ClsFieldType {
             break;
         }
       }
-      else if (iMmcNo == 187) {
+      else if (iMmcIdx == MsgId.MMC830) {
         // For bMode5 1, only field 6 is hidden, with option 16. Other values of bMode5 hide
         // nothing.
         if (bMode5 == 0)
@@ -1252,18 +1259,18 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(6)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 188) {
+      else if (iMmcIdx == MsgId.MMC831) {
         if (bMode5 == 0)
         {
-          // For MMC 188 only bMode5 0 hides anything. Fields 2, 3 and 4 are hidden with option 4.
+          // For MMC831 only bMode5 0 hides anything. Fields 2, 3 and 4 are hidden with option 4.
           for (i = 0; i < 3; i++) {
             ((ClsFieldType)vTable.elementAt(i+2)).setFieldOption(4);
             ((ClsFieldType)vTable.elementAt(i+2)).setFieldType(FIELD_HIDDEN);
           }
         }
       }
-      else if (iMmcNo == 189) {
-        // For MMC 189, type 1 hides field 5 and fields 7 to 12, and keeps field 6. Other types
+      else if (iMmcIdx == MsgId.MMC832) {
+        // For MMC832, type 1 hides field 5 and fields 7 to 12, and keeps field 6. Other types
         // hide nothing.
         if (iMmcType == 1) {
           ((ClsFieldType)vTable.elementAt(5)).setFieldOption(1);
@@ -1274,8 +1281,8 @@ public class ClsFieldType {
           }
         }
       }
-      else if (iMmcNo == 192) {
-        // For MMC 192, type 0 hides the second part of the form and type 1 hides the first part.
+      else if (iMmcIdx == MsgId.MMC835) {
+        // For MMC835, type 0 hides the second part of the form and type 1 hides the first part.
         // Fields 29 onward belong to type 0 and fields 0 to 28 to type 1. Other types keep all
         // fields.
         switch (iMmcType) {
@@ -1311,15 +1318,15 @@ public class ClsFieldType {
             break;
         }
       }
-      else if (iMmcNo == 195) {
+      else if (iMmcIdx == MsgId.MMC837) {
         // Field 31 is visible for country 0 only.
-        if (bCountry != 0) {
+        if (bCountry != Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(31)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(31)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 203) {
-        // For MMC 203, bMode3 of 1 hides fields 38 to 40. Values other than 1 and 2 hide only 39
+      else if (iMmcIdx == MsgId.MMC845) {
+        // For MMC845, bMode3 of 1 hides fields 38 to 40. Values other than 1 and 2 hide only 39
         // and 40, which keeps field 38.
         if (bMode3 == 1) {
           ((ClsFieldType)vTable.elementAt(38)).setFieldOption(1);
@@ -1382,14 +1389,14 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(40)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 204) {
+      else if (iMmcIdx == MsgId.MMC8451) {
         // Field 10 is hidden when bMode3 is 1.
         if (bMode3 == 1) {
           ((ClsFieldType)vTable.elementAt(10)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(10)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 205) {
+      else if (iMmcIdx == MsgId.MMC846) {
         // Fields 3 and 4 are hidden when bMode3 is 2.
         if (bMode3 == 2) {
           ((ClsFieldType)vTable.elementAt(3)).setFieldOption(1);
@@ -1398,7 +1405,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(4)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 206) {
+      else if (iMmcIdx == MsgId.MMC847) {
         if (bMode3 == 0) {
           // For bMode3 0, fields 10 to 33 are hidden.
           for (i = 10; i < 34; i++) {
@@ -1415,7 +1422,7 @@ public class ClsFieldType {
           }
         }
       }
-      else if (iMmcNo == 212) {
+      else if (iMmcIdx == MsgId.MMC852) {
         // Type 1 hides fields 3 and 4. Every other type hides field 5 instead.
         if (iMmcType == 1) {
           ((ClsFieldType)vTable.elementAt(3)).setFieldOption(1);
@@ -1428,9 +1435,9 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(5)).setFieldType(FIELD_HIDDEN);
         }
       }
-      else if (iMmcNo == 216) {
-        // Card kind 40 is the only kind requested from the configuration.
-        int[]    iCardKind = {40};
+      else if (iMmcIdx == MsgId.MMC860) {
+        // CARD_MISC (40) is the only card kind requested from the configuration.
+        int[]    iCardKind = {Card.CARD_MISC};
         MyVector vCard     = new MyVector();
         // Fills vCard with ClsCard entries of the requested kind taken from strCard. When there
         // are none, no field becomes a selection.
@@ -1453,12 +1460,12 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(10)).setFieldType(FIELD_HIDDEN);
         }
         // Field 11 is hidden for countries 0 and 1.
-        if (bCountry == 0 || bCountry == 1) {
+        if (bCountry == Define.NAT_KOREA || bCountry == Define.NAT_USA) {
           ((ClsFieldType)vTable.elementAt(11)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(11)).setFieldType(FIELD_HIDDEN);
         }
         // Fields 12, 14 and 15 are visible for country 0 only.
-        if (bCountry != 0) {
+        if (bCountry != Define.NAT_KOREA) {
           ((ClsFieldType)vTable.elementAt(12)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(12)).setFieldType(FIELD_HIDDEN);
           ((ClsFieldType)vTable.elementAt(14)).setFieldOption(1);
@@ -1467,7 +1474,7 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(15)).setFieldType(FIELD_HIDDEN);
         }
         // Field 19 is visible for country 21 only.
-        if (bCountry != 21) {
+        if (bCountry != Define.NAT_RUSSIA) {
           ((ClsFieldType)vTable.elementAt(19)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(19)).setFieldType(FIELD_HIDDEN);
         }

@@ -758,7 +758,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
    new Card();
 
 
-   // Overall flow: build the size tables from fixed values (mmcIdx 123) or from TableSheet records,
+   // Overall flow: build the size tables from fixed values (MMC701) or from TableSheet records,
    // pad them to the final row and column counts, then set single entries to 0 to hide rows or
    // columns for this screen and its options. A height or width of 0 means the row or column is
    // not shown.
@@ -778,7 +778,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
       //                              //
       //////////////////////////////////
 
-      if( mmcIdx == 123 ){
+      if( mmcIdx == MsgId.MMC701 ){
 
          try{
 
@@ -873,7 +873,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                            //                              //
                            //////////////////////////////////
 
-                           case 0:
+                           case Define.NAT_KOREA:
                               // Country 0 hides only row 69 within that range.
                               if( i == 69 ){
                                  addRowHeight( 0 );
@@ -888,8 +888,8 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                            //                              //
                            //////////////////////////////////
 
-                           case 9:
-                           case 23:
+                           case Define.NAT_GERMANY:
+                           case Define.NAT_AS:
                               // Countries 9 and 23 hide only row 52.
                               if( i == 52 ){
                                  addRowHeight( 0 );
@@ -904,7 +904,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                            //                              //
                            //////////////////////////////////
 
-                           case 1:
+                           case Define.NAT_USA:
                               // Country 1 hides eight rows in the range: 17, 23, 52, 54, 56, 57, 58
                               // and 69.
                               if( i == 58 || i == 17 || i == 23 || i == 69 || i == 54 || i == 56 || i == 57 || i == 52 ){
@@ -1296,7 +1296,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
          }
       }
 
-      // For mmcIdx 123 this loop adds nothing when mmcType is 0 to 4, because the loop there
+      // For MMC701 this loop adds nothing when mmcType is 0 to 4, because the loop there
       // already appended exactly 563 entries. For any other mmcType only the two fixed entries
       // exist, so rows 2 to 562 are filled here at 24 and are all shown.
       while( getRowHeightSize() < rows ){
@@ -1322,7 +1322,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
          //                              //
          //////////////////////////////////
 
-         if( mmcIdx == 67 ){
+         if( mmcIdx == MsgId.MMC409 ){
 
             // Only rows 62 through 95 are hidden; the filter skips indices 0 to 61.
             for( int i = 0; i < 96; i++ ){
@@ -1333,7 +1333,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 8 ){
+         } else if( mmcIdx == MsgId.MMC110 ){
 
             //////////////////////////////////
             //                              //
@@ -1346,7 +1346,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 11 );
             }
 
-         } else if( mmcIdx == 20 ){
+         } else if( mmcIdx == MsgId.MMC201 ){
 
             //////////////////////////////////
             //                              //
@@ -1360,7 +1360,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 9 );
             }
 
-         } else if( mmcIdx == 28 ){
+         } else if( mmcIdx == MsgId.MMC210 ){
 
             //////////////////////////////////
             //                              //
@@ -1369,7 +1369,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country == 1 ){
+            if( country == Define.NAT_USA ){
 
                // Hides here and in the checks after this chain add up. No later call re-shows a
                // row, so a row hidden by any step stays hidden.
@@ -1405,7 +1405,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( country == 0 ){
+            } else if( country == Define.NAT_KOREA ){
 
                // Country 0 hides only seven rows: 13, 25, 27, 32, 42, 56 and 72.
                setRowHeight( 0, 13 );
@@ -1416,7 +1416,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 42 );
                setRowHeight( 0, 25 );
 
-            } else if( country == 13 ){
+            } else if( country == Define.NAT_ITALY ){
 
                // Countries 13 and 4 hide the same rows, except that country 4 also hides 32, 42 and
                // 56.
@@ -1434,7 +1434,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( country == 4 ){
+            } else if( country == Define.NAT_AUSTRIA ){
 
                setRowHeight( 0, 4 );
                setRowHeight( 0, 66 );
@@ -1453,7 +1453,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( country == 10 ){
+            } else if( country == Define.NAT_GREECE ){
 
                setRowHeight( 0, 4 );
                setRowHeight( 0, 13 );
@@ -1471,7 +1471,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 43 );
                setRowHeight( 0, 74 );
 
-            } else if( country >= 25 && country <= 44 ){
+            } else if( country >= Define.NAT_BRAZIL && country <= Define.NAT_PERU ){
 
                // Countries 25 to 44 hide the same rows as the final branch.
                setRowHeight( 0, 4 );
@@ -1516,20 +1516,20 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             // Row 69 stays shown only for countries 3 to 20 and 22 to 24. Country 21 and every
             // other value hide it.
-            if( !((country >= 3 && country <= 20 ) ||
-                  country == 22 || country == 23 || country == 24) ){
+            if( !((country >= Define.NAT_UK && country <= Define.NAT_SWI_LAND ) ||
+                  country == Define.NAT_AFRICA || country == Define.NAT_AS || country == Define.NAT_NZ) ){
 
                setRowHeight( 0, 69 );
             }
 
-            if( country == 1 ){
+            if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 79 );
 
             }
 
             // Rows 80 to 84 are shown only for country 0.
-            if( country != 0 ){
+            if( country != Define.NAT_KOREA ){
 
                setRowHeight( 0, 80 );
                setRowHeight( 0, 81 );
@@ -1545,7 +1545,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 32 );
             }
 
-         } else if( mmcIdx == 38 ){
+         } else if( mmcIdx == MsgId.MMC300 ){
 
             //////////////////////////////////
             //                              //
@@ -1554,7 +1554,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country == 0 ){
+            if( country == Define.NAT_KOREA ){
 
                // Rows 13 and 22 are also touched by the checks after this chain. Example: country 0
                // with port group 2 hides 9, 10 and 13 to 16, and row 22 stays shown.
@@ -1565,7 +1565,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 16 );
                setRowHeight( 0, 13 );
 
-            } else if( country == 1 ){
+            } else if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 7 );
                setRowHeight( 0, 9 );
@@ -1578,14 +1578,14 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 19 );
                setRowHeight( 0, 13 );
 
-            } else if( country == 13 ){
+            } else if( country == Define.NAT_ITALY ){
 
                setRowHeight( 0, 10 );
                setRowHeight( 0, 17 );
                setRowHeight( 0, 18 );
                setRowHeight( 0, 19 );
 
-            } else if( country == 10 ){
+            } else if( country == Define.NAT_GREECE ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 15 );
@@ -1594,7 +1594,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 18 );
                setRowHeight( 0, 19 );
 
-            } else if( country == 25 ){
+            } else if( country == Define.NAT_BRAZIL ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 15 );
@@ -1618,7 +1618,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             }
 
             // Row 22 is shown only for country 0.
-            if( country != 0 ){
+            if( country != Define.NAT_KOREA ){
                setRowHeight( 0, 22 );
             }
 
@@ -1626,7 +1626,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 13 );
             }
 
-         } else if( mmcIdx == 58 ){
+         } else if( mmcIdx == MsgId.MMC400 ){
 
             //////////////////////////////////
             //                              //
@@ -1635,28 +1635,28 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country != 3 &&
-                country != 13 &&
-                country != 24 &&
-                country != 4 ){
+            if( country != Define.NAT_UK &&
+                country != Define.NAT_ITALY &&
+                country != Define.NAT_NZ &&
+                country != Define.NAT_AUSTRIA ){
 
                // Row 4 is shown only for countries 3, 4, 13 and 24.
                setRowHeight( 0, 4 );
 
             }
 
-            if( country != 0 ){
+            if( country != Define.NAT_KOREA ){
                setRowHeight( 0, 6 );
             }
 
-            if( country != 25 ){
+            if( country != Define.NAT_BRAZIL ){
                setRowHeight( 0, 7 );
             }
 
             // Row 11 is hidden for any country other than 0, and also for country 0 when version
             // is below 111. Example: country 0 with version 112 shows rows 11 and 12, and with
             // version 110 hides both.
-            if( version < 111 || country != 0 ){
+            if( version < 111 || country != Define.NAT_KOREA ){
                setRowHeight( 0, 11 );
             }
 
@@ -1665,7 +1665,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 12 );
             }
 
-         } else if( mmcIdx == 83 ){
+         } else if( mmcIdx == MsgId.MMC425 ){
 
             //////////////////////////////////
             //                              //
@@ -1673,7 +1673,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country == 1 ){
+            if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 7 );
                setRowHeight( 0, 8 );
@@ -1692,7 +1692,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 26 );
                setRowHeight( 0, 27 );
 
-            } else if( country == 0 ){
+            } else if( country == Define.NAT_KOREA ){
 
                setRowHeight( 0, 10 );
                // The loop covers rows 11 through 26.
@@ -1705,7 +1705,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 30 );
 
 
-            } else if( country == 3 ){
+            } else if( country == Define.NAT_UK ){
 
                setRowHeight( 0, 10 );
                setRowHeight( 0, 27 );
@@ -1714,8 +1714,8 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                   setRowHeight( 0, i+11 );
                }
 
-            } else if ( (country >= 4 && country <= 20) ||
-                        (country >= 22 && country <= 24)){
+            } else if ( (country >= Define.NAT_AUSTRIA && country <= Define.NAT_SWI_LAND) ||
+                        (country >= Define.NAT_AFRICA && country <= Define.NAT_NZ)){
 
                setRowHeight( 0, 10 );
                for( int i = 0; i < 16; i++ ){
@@ -1737,11 +1737,11 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             // The country group check is left to Define.isCountryGroup, and row 31 is hidden when
             // country is outside group 2.
-            if( !define.isCountryGroup( 2, country ) ){
+            if( !define.isCountryGroup( Define.NAT_EU_ETC, country ) ){
                setRowHeight( 0, 31 );
             }
 
-            if( country == 1 ){
+            if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 32 );
                setRowHeight( 0, 33 );
@@ -1757,7 +1757,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 30 );
             }
 
-         } else if( mmcIdx == 87 ){
+         } else if( mmcIdx == MsgId.MMC430 ){
 
             //////////////////////////////////
             //                              //
@@ -1765,7 +1765,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country == 1 ){
+            if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 3 );
                setRowHeight( 0, 5 );
@@ -1784,7 +1784,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 31 );
                setRowHeight( 0, 32 );
 
-            } else if( country == 0 ){
+            } else if( country == Define.NAT_KOREA ){
 
                setRowHeight( 0, 11 );
                setRowHeight( 0, 10 );
@@ -1794,8 +1794,8 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 30 );
                setRowHeight( 0, 31 );
 
-            } else if ( (country >= 3 && country <= 20) ||
-                        (country >= 22 && country <= 24)){
+            } else if ( (country >= Define.NAT_UK && country <= Define.NAT_SWI_LAND) ||
+                        (country >= Define.NAT_AFRICA && country <= Define.NAT_NZ)){
 
                setRowHeight( 0, 8 );
                setRowHeight( 0, 9 );
@@ -1815,14 +1815,14 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-            if( country == 1 ){
+            if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 33 );
                setRowHeight( 0, 34 );
 
             }
 
-            // As on screen 83, rows 29 to 31 are hidden whenever mode6 is not 1, on top of
+            // As on MMC425, rows 29 to 31 are hidden whenever mode6 is not 1, on top of
             // the country branch.
             if( mode6 != 1 ){
 
@@ -1836,11 +1836,11 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, i );
             }
 
-         } else if( mmcIdx == 95 ){
+         } else if( mmcIdx == MsgId.MMC501 ){
 
             // Each branch lists its hidden rows. The later branches differ mainly in rows 22, 53,
             // 63 to 67 and 80.
-            if( country == 1 ){
+            if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 4 );
                setRowHeight( 0, 12 );
@@ -1861,7 +1861,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( country == 13 ){
+            } else if( country == Define.NAT_ITALY ){
 
                setRowHeight( 0, 13 );
                setRowHeight( 0, 15 );
@@ -1878,7 +1878,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( country == 0 ){
+            } else if( country == Define.NAT_KOREA ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 22 );
@@ -1888,7 +1888,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 53 );
                setRowHeight( 0, 80 );
 
-            } else if( country == 25 ){
+            } else if( country == Define.NAT_BRAZIL ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -1906,7 +1906,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( country == 4 || country == 24 ){
+            } else if( country == Define.NAT_AUSTRIA || country == Define.NAT_NZ ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -1922,7 +1922,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 67 );
                setRowHeight( 0, 74 );
 
-            } else if( country == 3 ){
+            } else if( country == Define.NAT_UK ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -1939,27 +1939,27 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 74 );
                setRowHeight( 0, 80 );
 
-            } else if( country != 25 &&
-                       country != 27 &&
-                       country != 28 &&
-                       country != 26 &&
-                       country != 31 &&
-                       country != 32 &&
-                       country != 33 &&
-                       country != 34 &&
-                       country != 35 &&
-                       country != 37 &&
-                       country != 38 &&
-                       country != 40 &&
-                       country != 39 &&
-                       country != 41 &&
-                       country != 42 &&
-                       country != 43 &&
-                       country != 44 &&
-                       country != 45 &&
-                       country != 30 &&
-                       country != 36 &&
-                       country != 21 ){
+            } else if( country != Define.NAT_BRAZIL &&
+                       country != Define.NAT_MALASIA &&
+                       country != Define.NAT_CHILE &&
+                       country != Define.NAT_ARGENTINA &&
+                       country != Define.NAT_INDIA &&
+                       country != Define.NAT_EGYPT &&
+                       country != Define.NAT_TUNISIA &&
+                       country != Define.NAT_KUWAIT &&
+                       country != Define.NAT_JORDAN &&
+                       country != Define.NAT_SAUDI &&
+                       country != Define.NAT_ISRAEL &&
+                       country != Define.NAT_DUBAI &&
+                       country != Define.NAT_SINGAPORE &&
+                       country != Define.NAT_SRILANKA &&
+                       country != Define.NAT_MEXICO &&
+                       country != Define.NAT_PANAMA &&
+                       country != Define.NAT_PERU &&
+                       country != Define.NAT_URUGUAY &&
+                       country != Define.NAT_BELARUS &&
+                       country != Define.NAT_LATVIA &&
+                       country != Define.NAT_RUSSIA ){
 
                setRowHeight( 0, 12 );
                setRowHeight( 0, 13 );
@@ -2003,7 +2003,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 56 ){
+         } else if( mmcIdx == MsgId.MMC324 ){
 
             //////////////////////////////////
             //                              //
@@ -2019,7 +2019,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                }
             }
 
-         } else if( mmcIdx == 67 ){
+         } else if( mmcIdx == MsgId.MMC409 ){
 
             //////////////////////////////////
             //                              //
@@ -2035,7 +2035,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 137 ){
+         } else if( mmcIdx == MsgId.MMC716 ){
 
             //////////////////////////////////
             //                              //
@@ -2086,7 +2086,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                }
 
             }
-         } else if( mmcIdx == 144 ){
+         } else if( mmcIdx == MsgId.MMC724 ){
 
             //////////////////////////////////
             //                              //
@@ -2102,7 +2102,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             if ( mmcType == 7 ){
                setColWidth( 0, 2 );
             }
-         } else if( mmcIdx == 145 ){
+         } else if( mmcIdx == MsgId.MMC725 ){
 
             //////////////////////////////////
             //                              //
@@ -2111,21 +2111,21 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country == 0 ){
+            if( country == Define.NAT_KOREA ){
 
                // A mode4 of 2 below also hides rows 19 to 22 on top of whichever country branch
                // ran.
                setRowHeight( 0, 19 );
                setRowHeight( 0, 20 );
 
-            } else if( country == 1 ){
+            } else if( country == Define.NAT_USA ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 19 );
                setRowHeight( 0, 23 );
                setRowHeight( 0, 24 );
 
-            } else if( country == 13 ){
+            } else if( country == Define.NAT_ITALY ){
 
                setRowHeight( 0, 14 );
                setRowHeight( 0, 23 );
@@ -2148,7 +2148,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 157 ){
+         } else if( mmcIdx == MsgId.MMC740 ){
 
             //////////////////////////////////
             //                              //
@@ -2163,7 +2163,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setRowHeight( 0, 28 );
             }
 
-         } else if( mmcIdx == 168 ){
+         } else if( mmcIdx == MsgId.MMC803 ){
 
             //////////////////////////////////
             //                              //
@@ -2188,7 +2188,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                }
             }
 
-         } else if( mmcIdx == 171 ){
+         } else if( mmcIdx == MsgId.MMC806 ){
 
             //////////////////////////////////
             //                              //
@@ -2203,7 +2203,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
                setColWidth( 0, 3 );
             }
 
-         } else if( mmcIdx == 170 ){
+         } else if( mmcIdx == MsgId.MMC805 ){
 
             //////////////////////////////////
             //                              //
@@ -2212,10 +2212,10 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country < 25 &&
-                country != 44 &&
-                country != 21 &&
-                country != 0 ){
+            if( country < Define.NAT_BRAZIL &&
+                country != Define.NAT_PERU &&
+                country != Define.NAT_RUSSIA &&
+                country != Define.NAT_KOREA ){
 
                setRowHeight( 0, 153 );
                setRowHeight( 0, 154 );
@@ -2223,7 +2223,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 172 ){
+         } else if( mmcIdx == MsgId.MMC807 ){
 
             //////////////////////////////////
             //                              //
@@ -2268,7 +2268,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             }
 
 
-         } else if( mmcIdx == 187 ){
+         } else if( mmcIdx == MsgId.MMC830 ){
 
             //////////////////////////////////
             //                              //
@@ -2292,7 +2292,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 188 ){
+         } else if( mmcIdx == MsgId.MMC831 ){
 
             //////////////////////////////////
             //                              //
@@ -2312,7 +2312,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             }
 
 
-         } else if( mmcIdx == 189 ){
+         } else if( mmcIdx == MsgId.MMC832 ){
 
             //////////////////////////////////
             //                              //
@@ -2333,7 +2333,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             }
 
 
-         } else if( mmcIdx == 192 ){
+         } else if( mmcIdx == MsgId.MMC835 ){
 
             //////////////////////////////////
             //                              //
@@ -2387,7 +2387,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 195 ){
+         } else if( mmcIdx == MsgId.MMC837 ){
 
             //////////////////////////////////
             //                              //
@@ -2396,13 +2396,13 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country != 0 ){
+            if( country != Define.NAT_KOREA ){
 
                setRowHeight( 0, 32 );
 
             }
 
-         } else if( mmcIdx == 203 ){
+         } else if( mmcIdx == MsgId.MMC845 ){
 
             //////////////////////////////////
             //                              //
@@ -2449,7 +2449,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 204 ){
+         } else if( mmcIdx == MsgId.MMC8451 ){
 
             //////////////////////////////////
             //                              //
@@ -2464,7 +2464,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 205 ){
+         } else if( mmcIdx == MsgId.MMC846 ){
 
             //////////////////////////////////
             //                              //
@@ -2480,7 +2480,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 206 ){
+         } else if( mmcIdx == MsgId.MMC847 ){
 
             //////////////////////////////////
             //                              //
@@ -2508,7 +2508,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 207 ){
+         } else if( mmcIdx == MsgId.MMC848 ){
 
             //////////////////////////////////
             //                              //
@@ -2523,7 +2523,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 212 ){
+         } else if( mmcIdx == MsgId.MMC852 ){
 
             //////////////////////////////////
             //                              //
@@ -2544,7 +2544,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             }
 
-         } else if( mmcIdx == 216 ){
+         } else if( mmcIdx == MsgId.MMC860 ){
 
             //////////////////////////////////
             //                              //
@@ -2559,7 +2559,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            int[] cardKind = {40};
+            int[] cardKind = {Card.CARD_MISC};
             MyVector cards = new MyVector();
 
             // getCardConfig fills cards with ClsCard entries. If it adds none, no cabinet row is
@@ -2588,11 +2588,11 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
             // Row 12 is hidden only for countries 0 and 1, and rows 13, 15 and 16 for every country
             // except 0.
-            if( country == 0 || country == 1 ){
+            if( country == Define.NAT_KOREA || country == Define.NAT_USA ){
                setRowHeight( 0, 12 );
             }
 
-            if( country != 0 ){
+            if( country != Define.NAT_KOREA ){
 
                setRowHeight( 0, 13 );
                setRowHeight( 0, 15 );
@@ -2606,7 +2606,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             //                              //
             //////////////////////////////////
 
-            if( country != 21 ){
+            if( country != Define.NAT_RUSSIA ){
 
                // Row 20 is shown only for country 21.
                setRowHeight( 0, 20 );
