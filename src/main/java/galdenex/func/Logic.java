@@ -980,19 +980,20 @@ public class Logic {
     }
 
     //******************************************
-    // 서비스 유형, 장치 유형 플래그와 포트 범위가 모두 맞으면 true, 아니면 false 리턴.
+    // 국가, 시스템 플래그와 버전 범위가 모두 맞으면 true, 아니면 false 리턴.
     //******************************************
 
-    public boolean checkDataInDatabase(byte deptid, byte devid, int portno, String servtype, String devtype, String svrange) {
-        // deptid indexes servtype from 0, but devid indexes devtype from 1. svrange holds a
-        // five-digit lower bound followed by the upper bound, both inclusive, so "0010065535"
-        // allows 100 to 65535. Strings that are too short make substring throw to the caller.
+    public boolean checkDataInDatabase(byte bCountry, byte bSystem, int iVersion, String strCountry, String strSystem, String strVersion) {
+        // bCountry indexes strCountry from 0, but bSystem indexes strSystem from 1. strVersion
+        // holds a five-digit lower bound followed by the upper bound, both inclusive, so
+        // "0010065535" allows 100 to 65535. Strings that are too short make substring throw to the
+        // caller.
         boolean bFlag = false;
 
-        if(    servtype.substring(deptid,deptid+1).equals("1")
-            && devtype.substring(devid-1,devid).equals("1")
-            && portno >= str2int(svrange.substring(0,5))
-            && portno <= str2int(svrange.substring(5))) {
+        if(    strCountry.substring(bCountry,bCountry+1).equals("1")
+            && strSystem.substring(bSystem-1,bSystem).equals("1")
+            && iVersion >= str2int(strVersion.substring(0,5))
+            && iVersion <= str2int(strVersion.substring(5))) {
             bFlag = true;
         }
 
