@@ -50,10 +50,10 @@ public class Logic2
 
                     byte[] data = new byte[2];
 					byte[] temp  = new byte[4];
-					// The stored key is the group number shifted by PortInfo[5][0][0].
+					// The stored key is the group number shifted by PortInfo[Port.SW_SGRP][0][0].
 					// getStnGrpNoFromTel subtracts the same entry, so both must use it for the
 					// lookups to stay inverse.
-					stnGrpNo += webPort.PortInfo[5][0][0];
+					stnGrpNo += webPort.PortInfo[Port.SW_SGRP][0][0];
 
 					// Columns d1 and d2 are compared against the two bytes written by int2bArray,
 					// each taken as an unsigned value through byte2int.
@@ -151,10 +151,10 @@ public class Logic2
                         data[1] = rs.getByte(2);
                     
                         // Bytes 1 and 2 of the row are read as one two-byte value, and the
-                        // PortInfo[5][0][0] offset is removed, undoing the shift made in
+                        // PortInfo[Port.SW_SGRP][0][0] offset is removed, undoing the shift made in
                         // getTelFromStnGrpNo.
                         stnGrpNo = webLogic.bArray2int(data,0,2)
-                                  -webPort.PortInfo[5][0][0]; 
+                                  -webPort.PortInfo[Port.SW_SGRP][0][0]; 
                         break;
                     }
                     rs.close();
@@ -204,8 +204,8 @@ public class Logic2
         try
         {
             String str = "";
-            // Same lookup as getTelFromStnGrpNo, but shifted by PortInfo[6][0][0]. Here too, 65535
-            // means no group and yields "".
+            // Same lookup as getTelFromStnGrpNo, but shifted by PortInfo[Port.SW_TGRP][0][0]. Here
+            // too, 65535 means no group and yields "".
             if(trkGrpNo != 65535)
             {
                 ConnectionResource conRes = null;
@@ -221,7 +221,7 @@ public class Logic2
 
 					byte[] data = new byte[2];
 					byte[] temp  = new byte[4];
-					trkGrpNo += webPort.PortInfo[6][0][0];
+					trkGrpNo += webPort.PortInfo[Port.SW_TGRP][0][0];
 					webLogic.int2bArray(trkGrpNo,data,0);
 
 					rs = stmt.executeQuery("select * from mmc724 where "+
@@ -312,10 +312,10 @@ public class Logic2
                         data[0] = rs.getByte(1);
                         data[1] = rs.getByte(2);
                     
-                        // Removes the PortInfo[6][0][0] offset added in getTelFromTrkGrpNo, so the
-                        // two trunk lookups stay inverse.
+                        // Removes the PortInfo[Port.SW_TGRP][0][0] offset added in
+                        // getTelFromTrkGrpNo, so the two trunk lookups stay inverse.
                         trkGrpNo = webLogic.bArray2int(data,0,2)
-                                  -webPort.PortInfo[6][0][0]; 
+                                  -webPort.PortInfo[Port.SW_TGRP][0][0]; 
                         break;
                     }
                     rs.close();

@@ -40,7 +40,7 @@ public class MySocket
     {
         String str = "";
         // The catches run from the narrowest type. FileNotFoundException and UnknownHostException
-        // are IOException subclasses and would otherwise be reported as message 258.
+        // are IOException subclasses and would otherwise be reported as RET_IO_OPEN_FAIL.
         try
         {
             // Only the first line starting with GALDENEX_PORT counts. The value starts at index 14,
@@ -58,8 +58,8 @@ public class MySocket
         	}
             br.close();
             clientSocket = new Socket("localhost", iServerPort);
-            // Reads block for at most iTimeOut milliseconds, after which receive reports message
-            // 262. A value of 0 waits without limit.
+            // Reads block for at most iTimeOut milliseconds, after which receive reports
+            // RET_RECV_TIMEOUT. A value of 0 waits without limit.
             clientSocket.setSoTimeout(iTimeOut);
             inStream = clientSocket.getInputStream();
             outStream = clientSocket.getOutputStream();
@@ -68,18 +68,18 @@ public class MySocket
         }
         catch(FileNotFoundException e)
         {
-            str = language.LANG_RETURN_MSG[256] + ": " + e;
-            System.out.println(language.LANG_RETURN_MSG[256] + ": " + e);
+            str = language.LANG_RETURN_MSG[Define.RET_WEB_PORT_NOT_FOUND] + ": " + e;
+            System.out.println(language.LANG_RETURN_MSG[Define.RET_WEB_PORT_NOT_FOUND] + ": " + e);
         }
         catch(UnknownHostException e)
         {
-            str = language.LANG_RETURN_MSG[257] + ": " + e;
-            System.out.println(language.LANG_RETURN_MSG[257] + ": " + e);
+            str = language.LANG_RETURN_MSG[Define.RET_HOST_NOT_FOUND] + ": " + e;
+            System.out.println(language.LANG_RETURN_MSG[Define.RET_HOST_NOT_FOUND] + ": " + e);
         }
         catch(IOException e)
         {
-            str = language.LANG_RETURN_MSG[258] + ": " + e;
-            System.out.println(language.LANG_RETURN_MSG[258] + ": " + e);
+            str = language.LANG_RETURN_MSG[Define.RET_IO_OPEN_FAIL] + ": " + e;
+            System.out.println(language.LANG_RETURN_MSG[Define.RET_IO_OPEN_FAIL] + ": " + e);
         }
 
         return str;
@@ -105,8 +105,8 @@ public class MySocket
         }
         catch(IOException e)
         {
-            str = language.LANG_RETURN_MSG[259] + ": " + e;
-            System.out.println(language.LANG_RETURN_MSG[259] + ": " + e);
+            str = language.LANG_RETURN_MSG[Define.RET_IO_CLOSE_FAIL] + ": " + e;
+            System.out.println(language.LANG_RETURN_MSG[Define.RET_IO_CLOSE_FAIL] + ": " + e);
         }
 
         return str;
@@ -143,8 +143,8 @@ public class MySocket
         }
         catch(IOException e)
         {
-            str = language.LANG_RETURN_MSG[260] + ": " + e;
-            System.out.println(language.LANG_RETURN_MSG[260] + ": " + e);
+            str = language.LANG_RETURN_MSG[Define.RET_IO_SEND_FAIL] + ": " + e;
+            System.out.println(language.LANG_RETURN_MSG[Define.RET_IO_SEND_FAIL] + ": " + e);
         }
 
         return str;
@@ -170,12 +170,12 @@ public class MySocket
 
             //header part
             int offset = 0;
-            int readlen = 20;
+            int readlen = Define.SZ_WEB_HEAD;
             String dispStr = "";
 
             // read may return fewer bytes than asked for, so the loop runs until the whole header
             // is in. A return of 0 simply tries again, and -1 means the peer closed.
-            while(szReadinc < 20)
+            while(szReadinc < Define.SZ_WEB_HEAD)
             {
                 szRead = inStream.read(data, offset, readlen);
 
@@ -205,11 +205,11 @@ public class MySocket
             }
 
             //length Bytes
-            offset = 20;
+            offset = Define.SZ_WEB_HEAD;
 
             // The length is big-endian, e.g. bytes 0x01 0x2C give 300, so the whole message then
             // takes 320 bytes of data.
-            int bodylen = bArray2int(data,2,2); //Length bytes
+            int bodylen = bArray2int(data,Define.HEAD_WEB_MSG_LEN,2); //Length bytes
             // Rejects a body that would run past the end of data, so the reads below stay inside
             // the buffer.
             if(bodylen > data.length - offset)
@@ -219,7 +219,7 @@ public class MySocket
             readlen = bodylen;
 
             //body part; szReadinc still counts the header bytes
-            while(szReadinc < 20+bodylen)
+            while(szReadinc < Define.SZ_WEB_HEAD+bodylen)
             {
                 // readlen shrinks as bytes arrive, so each read asks only for what remains. A body
                 // length of 0 skips this loop.
@@ -254,14 +254,15 @@ public class MySocket
         catch(SocketTimeoutException e)
         {
             // This catch must stay ahead of the IOException one. SocketTimeoutException is a
-            // subclass of it, so a timeout would otherwise be reported as 261.
-            str = language.LANG_RETURN_MSG[262] + ": " + e;
-            System.out.println(language.LANG_RETURN_MSG[262] + ": " + e);
+            // subclass of it, so a timeout would otherwise be reported as
+            // RET_IO_RECV_FAIL.
+            str = language.LANG_RETURN_MSG[Define.RET_RECV_TIMEOUT] + ": " + e;
+            System.out.println(language.LANG_RETURN_MSG[Define.RET_RECV_TIMEOUT] + ": " + e);
         }
         catch(IOException e)
         {
-            str = language.LANG_RETURN_MSG[261] + ": " + e;
-            System.out.println(language.LANG_RETURN_MSG[261] + ": " + e);
+            str = language.LANG_RETURN_MSG[Define.RET_IO_RECV_FAIL] + ": " + e;
+            System.out.println(language.LANG_RETURN_MSG[Define.RET_IO_RECV_FAIL] + ": " + e);
         }
 
         return str;

@@ -120,13 +120,13 @@ public class PortType
 				// The tel-parsing constructor subtracts the same base, so both must use the same
 				// PortInfo row.
 				case TYPE_STNGRP :
-					// station group numbers are offset by the base port of PortInfo row 5
-					strTel = webLog.getTelFromPort(cMmcId, cPort+webPort.PortInfo[5][0][0], cUnitId);
+					// station group numbers are offset by the base port of PortInfo row SW_SGRP
+					strTel = webLog.getTelFromPort(cMmcId, cPort+webPort.PortInfo[Port.SW_SGRP][0][0], cUnitId);
 					break;
 
 				case TYPE_TRKGRP :
-					// trunk group numbers are offset by the base port of PortInfo row 6
-					strTel = webLog.getTelFromPort(cMmcId, cPort+webPort.PortInfo[6][0][0], cUnitId);
+					// trunk group numbers are offset by the base port of PortInfo row SW_TGRP
+					strTel = webLog.getTelFromPort(cMmcId, cPort+webPort.PortInfo[Port.SW_TGRP][0][0], cUnitId);
 					break;
 
 				case TYPE_REPEAT :
@@ -277,14 +277,14 @@ public class PortType
 								bType = TYPE_STNGRP;
 								// Undoes the base-port offset that is added when the tel is built
 								// for TYPE_STNGRP.
-								cPort = cPort - webPort.PortInfo[5][0][0];
+								cPort = cPort - webPort.PortInfo[Port.SW_SGRP][0][0];
 								break;
 							}
 
 							if (cDevIdx == webDev.TRK_GRP)
 							{
 								bType = TYPE_TRKGRP;
-								cPort = cPort - webPort.PortInfo[6][0][0];
+								cPort = cPort - webPort.PortInfo[Port.SW_TGRP][0][0];
 								break;
 							}
 

@@ -62,12 +62,12 @@ public class Port{
 	public final byte	SLOT_OPTION[]	= {12, 13};
 
 	// 전체 포트수
-	public final int	SZ_PORT			= (this.PortInfo[10][0][0] + this.PortInfo[10][0][1]);
+	public final int	SZ_PORT			= (this.PortInfo[SW_TCODE][0][0] + this.PortInfo[SW_TCODE][0][1]);
 
 	// LCR 기능 포트번호
-	public final int	 PORT_FEATURE_LCR	= (this.PortInfo[7][0][0] + 2);
+	public final int	 PORT_FEATURE_LCR	= (this.PortInfo[SW_FEATURE][0][0] + 2);
 	// Enhanced LCR 기능 포트번호
-	public final int	 PORT_FEATURE_ELCR	= (this.PortInfo[7][0][0] + 154);
+	public final int	 PORT_FEATURE_ELCR	= (this.PortInfo[SW_FEATURE][0][0] + 154);
 	// 대기 음악
 	public final int	 PORT_MOH_TONE		= 5000;
 	// 7200 콜센터 포트 기본 구성
