@@ -60,20 +60,12 @@ public class ClsAfterEdit {
 		
 		try {
 			// MMC DB 접속 관련 변수 INI
-			int iUseSet = 0;
-			
 			String strSelectQueryMmc;
-			String strFromDataMmc = "";
-			String strWhereData = "";
 
 			/////////////////////////////////////////////////////
 			// MMC DB 접속 변수들 INI
 			/////////////////////////////////////////////////////
 			int i;
-			int iTempPort = 48;	// '0'의 ASCII 값
-			String strSql = "";
-			String strQueryCon = "";
-			int AfterIdx = 0;
 			
 			// 사업자 비교를 위한 변수 선언
 			boolean isAfterValid = false;

@@ -83,36 +83,23 @@ public class ClsFieldType {
     Define        define = new Define();
     MsgId         msgId  = new MsgId();
     Logic         logic  = new Logic();
-    Card          card   = new Card();
     // The vector returned to the caller, holding ClsFieldType elements in field order.
     MyVector      vTable = new MyVector();
 
     int           iCount;
-    int           iDefault;
-    int           iIndex;
-    int           i , j;
-    String        strField;
+    int           i;
     String        strCurrent1;
-    String        strCurrent2;
     String        strQuery;
     ResultSet     rs;
     ConnectionResource database;
-    Object        con;
     Statement     stmt;
-    Object        stmt2;
 
     try {
     iCount      = 0;
-    iDefault    = 48;
-    iIndex      = 0;
     strCurrent1 = "";
-    strCurrent2 = "";
-    strField    = "";
     strQuery    = "";
     database    = null;
-    con         = null;
     stmt        = null;
-    stmt2       = null;
     vTable.clear();
 
     // Load the field layout of this MMC from the database
@@ -1444,7 +1431,6 @@ public class ClsFieldType {
         logic.getCardConfig(strCard, iCardKind, vCard);
         // Offer a selection for each cabinet that holds such a card
         for (i = 0; i < vCard.size(); i++) {
-          j = 0;
           // The cabinet number selects field 6 + cabinet, so cabinet 2 turns field 8 into a
           // selection. Cabinets 4, 5, 6, 8, 9 and 13 land on fields 10, 11, 12, 14, 15 and 19. The
           // rules below can hide those fields again, because they run after this loop. A cabinet

@@ -61,8 +61,6 @@ public class ClsPort implements Comparable {
 								-1, -1};
 				byte	bSearchedDevice = -1;
 				
-				String strBack = "";
-
 				ConnectionResource pool = null;
 				Connection mmcCon = null;
 				Statement st = null;
@@ -129,8 +127,6 @@ public class ClsPort implements Comparable {
 								-1, -1};
 				byte	bSearchedDevice = -1;
 				
-				String strBack = "";
-
 				ConnectionResource pool = null;
 				Connection mmcCon = null;
 				Statement st = null;

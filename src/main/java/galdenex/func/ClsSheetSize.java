@@ -6,7 +6,6 @@ import java.sql.Statement;
 import galdenex.info.Card;
 import galdenex.info.Define;
 import galdenex.info.MsgId;
-import galdenex.info.Port;
 
 //////////////////////////////////////////////////////////////////////////
 ////
@@ -752,10 +751,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
 
    Define  define   = new Define();
    MsgId   msgId    = new MsgId();
-   // These instances are not kept, so only their constructors take effect here.
-   new Port();
    Logic   logic    = new Logic();
-   new Card();
 
 
    // Overall flow: build the size tables from fixed values (MMC701) or from TableSheet records,

@@ -78,10 +78,8 @@ public class FileImport {
     private boolean isMergedRegions(int iRow, int iColumn) {
         // True if the cell lies in any merged region of the current sheet, which is then kept in
         // region. Any exception gives false.
-        int iNumMerged = 0;
         boolean bMargedReturn = false;
         try {
-            iNumMerged = this.sheet.getNumMergedRegions();
             for (int iRegionCount = 0; iRegionCount < sheet.getNumMergedRegions(); iRegionCount++) {
                 region = sheet.getMergedRegionAt(iRegionCount);
                 if (region.contains(iRow, (short) iColumn) == true) {

@@ -698,7 +698,6 @@ public class Logic {
         int             i;
         boolean bIPV4 = true;
         byte b_IP_Header[] = new byte[12];
-        Define          dLink = new Define();
         int             ipos_ipv4 = 12;
 
             for(i=0; i<10; i++) {
@@ -727,10 +726,11 @@ public class Logic {
                 ipos_ipv4 = ipos;
             }
 
-            // With ftype 0, a mapped address gives the dotted form of its last four bytes, and any
-            // other 16-byte address gives its first four. With any other ftype, a mapped or 4-byte
-            // address prints as "::FFFF:a.b.c.d" and anything else prints as eight groups.
-            if(ftype == 0) {
+            // With ftype LINK_TYPE_IPV4, a mapped address gives the dotted form of its last four
+            // bytes, and any other 16-byte address gives its first four. With any other ftype, a
+            // mapped or 4-byte address prints as "::FFFF:a.b.c.d" and anything else prints as eight
+            // groups.
+            if(ftype == Define.LINK_TYPE_IPV4) {
                 // IPV4
                 res = makeStrIpV4(target, ipos_ipv4);
             } else {
@@ -798,21 +798,20 @@ public class Logic {
     }
 
     /**
-     * Empty text becomes the all-zero address. With ftype 0, a field of 16 or more bytes gets the
-     * IPv4-mapped form and a shorter one gets 4 bytes. Any other ftype always writes 16 bytes,
-     * whatever ilen is.
+     * Empty text becomes the all-zero address. With ftype LINK_TYPE_IPV4, a field of 16 or more
+     * bytes gets the IPv4-mapped form and a shorter one gets 4 bytes. Any other ftype always writes
+     * 16 bytes, whatever ilen is.
      */
     public void ipStr2bArr(byte ftype, String src, byte[] target, int ipos, int ilen) {
         try {
-            Define         dLink = new Define();
             int             i;
 
             if(src.equals("")) {
-                if(ftype == 0) src = "0.0.0.0";
+                if(ftype == Define.LINK_TYPE_IPV4) src = "0.0.0.0";
                 else src = "::";
             }
 
-            if(ftype == 0) {
+            if(ftype == Define.LINK_TYPE_IPV4) {
                 if(ilen < 16){
                     makebArrIpV4(src, target, ipos);
                 }
@@ -1266,7 +1265,6 @@ public byte[] getbArrDataFromVector(MyVector cVector, int UnitSize, byte[] bFind
     public byte getSystemOption(String dbID, String flag) {
        // Only the first row is read. A flag not listed here leaves qry empty and the query throws.
        // That case, no row, or any other error returns 0.
-       Define dLink = new Define();
        byte ret = 0;
        try {
            String qry = "";

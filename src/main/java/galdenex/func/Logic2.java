@@ -35,7 +35,6 @@ public class Logic2
         String telNo = ""; 
         try
         {
-            String str = "";
             if(stnGrpNo != 65535)
             {
                 ConnectionResource conRes = null;
@@ -119,7 +118,6 @@ public class Logic2
 
         try
         {
-            String str = "";
             if(!telNo.trim().equals(""))
             {
                 ConnectionResource conRes = null;
@@ -203,7 +201,6 @@ public class Logic2
 
         try
         {
-            String str = "";
             // Same lookup as getTelFromStnGrpNo, but shifted by PortInfo[Port.SW_TGRP][0][0]. Here
             // too, 65535 means no group and yields "".
             if(trkGrpNo != 65535)
@@ -282,7 +279,6 @@ public class Logic2
 
         try
         {
-            String str = "";
             if(!telNo.trim().equals(""))
             {
                 ConnectionResource conRes = null;

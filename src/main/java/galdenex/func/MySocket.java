@@ -121,7 +121,6 @@ public class MySocket
     {
         String str = "";
         String dispStr = "";
-        int szWrite = 0;
 
         try
         {

@@ -378,9 +378,7 @@ public class Card {
 	 */
 	public byte[] getCardInfoDevice(int index) {
 		byte[] devarray = new byte[0];
-		int total_port = -1;
 		int size=0;
-		int remain_port=0;
 		// according to range
 		if (index<SZ_CARD)
 			size = byte2int(CardInfo[index][CARD_PORT]);
