@@ -133,7 +133,7 @@ public class FileImport {
 
         String strTemp = "";
         for (int i = this.startRow; i <= this.lastRow; i++) {
-            row = (HSSFRow)this.sheet.getRow(i);     
+            row = this.sheet.getRow(i);     
             if (row == null) {
                 // Missing rows become zero-length arrays, so row lengths can differ.
                 rows[i - this.startRow] = new String[] {};
@@ -142,7 +142,7 @@ public class FileImport {
                 rows[i - this.startRow] = new String[row.getLastCellNum()];
                 for(int k = row.getFirstCellNum(); k < row.getLastCellNum(); k++) {
 
-                    cell = (HSSFCell) row.getCell((short) k);     
+                    cell = row.getCell((short) k);     
                     if (cell == null) {
                         rows[i - this.startRow][k] = "";
                     } else {
@@ -254,7 +254,7 @@ public class FileImport {
 
         // first먼저 Header Cell값들을 가져와서 저장시킴(지정된 값만 가져오도록 지정함)
         for (int i = this.startRow; i <= this.lastRow; i++) {
-            row = (HSSFRow)this.sheet.getRow(i);
+            row = this.sheet.getRow(i);
             if (row == null) {
                 // Missing rows still become zero-length arrays, not arrays of strHeader.length.
                 rows[i - this.startRow] = new String[] {};
@@ -267,7 +267,7 @@ public class FileImport {
                         // 값을 지정하지 않았으므로 해당 Row에 값을 ""값으로 처리함
                         rows[i - this.startRow][k] = "";
                     } else {
-                        cell = (HSSFCell) row.getCell((short) iHeaderColData[k]);
+                        cell = row.getCell((short) iHeaderColData[k]);
                         if (cell == null) {
                             rows[i - this.startRow][k] = "";
                         } else {
