@@ -81,14 +81,13 @@ public class Port{
 
 
     // 슬롯의 정보를 기반으로하여 포트(장치, 실제장소) 정보를 출력한다.
-    // 국사(0~2), 케비넷(0), 슬롯번호(0~12:실제장치설치장소),
-    // sw 메뉴타입(0(관리용) or 1(운용용))
-	public int[] getPortInfo(byte sw_tgrp, byte cabinet, byte slot, byte sw_type)
+    // 시스템 종류, 케비넷(보드종류), 슬롯번호(0~12:실제장치설치장소),
+    // 케비넷 종류(SYS_7400에서 CABINET_7200이면 7200 배치)
+	public int[] getPortInfo(byte system, byte cabinet, byte slot, byte cabinetType)
 	{
 		int[]	portinfo = new int[3];
-		new Define();
 
-		// 국사, 케비넷의 값이 분석할 값을 넘어가면, portinfo 값은 모두 0이 된다.
+		// 케비넷, 슬롯의 값이 분석할 값을 넘어가면, portinfo 값은 모두 0이 된다.
 		portinfo[0] 	= 0;
 		portinfo[1] 	= 0;
 		portinfo[2] 	= 0;
@@ -97,9 +96,9 @@ public class Port{
 		// range.
 		if( (cabinet<this.PortInfo.length) && (slot<this.PortInfo[cabinet].length) )
 		{
-			// 운용용
-			if(sw_tgrp ==6){
-				if(sw_type ==1)
+			// 7400 시스템
+			if(system == Define.SYS_7400){
+				if(cabinetType == Define.CABINET_7200)
 				{
 					int	i = 0;
 					// In the 7200 layout the start is the cabinet's first port plus the ports of
@@ -131,21 +130,20 @@ public class Port{
 	}
 
     // 포트의 정보를 기반으로하여 랙 정보(장치, 실제장소) 정보를 출력한다.
-    // 국사(0~2), 케비넷(0),
-    // sw 메뉴타입(0(관리용) or 1(운용용))
-	public int[] getPortInfoByRack(byte sw_tgrp, byte cabinet, byte sw_type){
+    // 시스템 종류, 케비넷(보드종류),
+    // 케비넷 종류(SYS_7400에서 CABINET_7200이면 7200 배치)
+	public int[] getPortInfoByRack(byte system, byte cabinet, byte cabinetType){
 		int[]	portinfo = new int[2];
-		new Define();
 		
-		// 국사, 케비넷의 값이 분석할 값을 넘어가면, portinfo 값은 모두 0이 된다.
+		// 케비넷의 값이 분석할 값을 넘어가면, portinfo 값은 모두 0이 된다.
 		portinfo[0]= 0;
 		portinfo[1] = 0;
 		
 		if(cabinet < this.PortInfo.length)
 		{
-			// 운용용
-			if(sw_tgrp ==6){
-				if(sw_type ==1)
+			// 7400 시스템
+			if(system == Define.SYS_7400){
+				if(cabinetType == Define.CABINET_7200)
 				{
 					portinfo[0] = this.PortInfo[cabinet][0][0];
 					int	i = 0;
@@ -177,29 +175,28 @@ public class Port{
 
 // 슬롯번호를 기반으로 하여 포트배열값을 읽어들인다.
 
-	public ClsPort[] getPortBySlot(String dbName, byte cabinet, byte slot, byte sw_tgrp, byte sw_g1, byte sw_type)
+	public ClsPort[] getPortBySlot(String dbName, byte cabinet, byte slot, byte system, byte servType, byte cabinetType)
 	{
 		ClsPort[] port = {};
 		try
 		{
 
-			new Define();
 			Logic logic = new Logic();
 			int[]		translate = new int[2];
 			int			start, size, end;
 			int			d1, d2, ed1, ed2;
 			byte key[] = new byte[2], data[] = new byte[4];
-			String		df_data = "";
+			String		tel = "";
 			ConnectionResource 	MMCConstr = null;
 			ResultSet 	rs = null;
 			Statement	sd = null;
-			int			groupno;
-			byte		groupname;
+			int			portNo;
+			byte		device;
 			String		query;
-			if(sw_tgrp ==6){
-				translate = getPortInfo(sw_tgrp, cabinet, slot, sw_type);
+			if(system == Define.SYS_7400){
+				translate = getPortInfo(system, cabinet, slot, cabinetType);
 			}else{
-				translate = getPortInfo(sw_tgrp, cabinet, slot, (byte)-1);
+				translate = getPortInfo(system, cabinet, slot, (byte)-1);
 			}
 			start   = translate[0];
 			// The array is sized by the channel count, not the port count, and in the 7200 layout
@@ -235,8 +232,8 @@ public class Port{
 				rs = sd.executeQuery(query);
 				while(rs.next())
 				{
-					// Only rows whose fourth column equals sw_g1 are kept.
-					if(rs.getByte(4) == sw_g1)
+					// Only rows whose fourth column equals servType are kept.
+					if(rs.getByte(4) == servType)
 					{
 						key[0] = rs.getByte(1);
 						key[1] = rs.getByte(2);
@@ -244,11 +241,11 @@ public class Port{
 						data[1] = rs.getByte(6);
 						data[2] = rs.getByte(7);
 						data[3] = rs.getByte(8);
-						groupno   = logic.bArray2int(key, 0,	2);
-						df_data  = logic.bArray2strDigit(data, 0,4);
-						groupname = rs.getByte(3);
+						portNo   = logic.bArray2int(key, 0,	2);
+						tel  = logic.bArray2strDigit(data, 0,4);
+						device = rs.getByte(3);
 						// The array position is the port's offset from start.
-						port[groupno-start] = new ClsPort(groupno, df_data, groupname);
+						port[portNo-start] = new ClsPort(portNo, tel, device);
 					}
 				}
 				rs.close();
@@ -285,15 +282,13 @@ public class Port{
 	}
 
     // 해당 포트의 포트의 정보를 기반으로하여 슬롯(장치, 실제장소) 정보를 출력한다.
-    // 포트번호, 국사, 랙별 sw 메뉴타입(0(관리용) or 1(운용용))
-	public byte[] getSlotInfo(int portInfo, byte sw_tgrp , byte array[])
+    // 포트번호, 시스템 종류, 랙별 케비넷 종류
+	public byte[] getSlotInfo(int portInfo, byte system , byte array[])
 	{
 		byte[] slot = new byte[2];
 		slot[0] = slot[1] = -1;
 		try
 		{
-			new Define();
-			new Port();
 			int i = 0, j = 0;
 			int portTmp[] = new int[0];
 			// Board kinds 0 to SZ_RACK-1 and slots 0 to SZ_SLOT-1 are searched, so array needs one
@@ -303,8 +298,8 @@ public class Port{
 			{
 				for(j = 0; j < this.SZ_SLOT; j++)
 				{
-					// 운용용
-					portTmp = getPortInfo(sw_tgrp, (byte)i, (byte)j, array[i]);
+					// 랙별 케비넷 종류
+					portTmp = getPortInfo(system, (byte)i, (byte)j, array[i]);
 					// The range is half-open, so slots with zero ports, or slots outside the
 					// table, never match.
 					if(portInfo >= portTmp[0]  && portInfo < (portTmp[0] + portTmp[1]))

@@ -40,15 +40,15 @@ public class PortTest {
     @Test
     public void portInfoOfASlot() {
         // 7200 layout: earlier slots' ports from PORT_SIZE_7200, channels from CH_SIZE_7200
-        assertArrayEquals(new int[]{32, 32, 16}, port.getPortInfo((byte)6, (byte)0, (byte)1, (byte)1));
-        assertArrayEquals(new int[]{64, 64, 64}, port.getPortInfo((byte)6, (byte)0, (byte)1, (byte)0));
+        assertArrayEquals(new int[]{32, 32, 16}, port.getPortInfo(Define.SYS_7400, (byte)0, (byte)1, Define.CABINET_7200));
+        assertArrayEquals(new int[]{64, 64, 64}, port.getPortInfo(Define.SYS_7400, (byte)0, (byte)1, Define.CABINET_7400));
         assertArrayEquals(new int[]{800, 32, 32}, port.getPortInfo((byte)0, (byte)1, (byte)2, (byte)0));
         assertArrayEquals(new int[]{0, 0, 0}, port.getPortInfo((byte)0, (byte)5, (byte)1, (byte)0));
     }
 
     @Test
     public void portInfoOfARack() {
-        assertArrayEquals(new int[]{736, 160}, port.getPortInfoByRack((byte)6, (byte)1, (byte)1));
+        assertArrayEquals(new int[]{736, 160}, port.getPortInfoByRack(Define.SYS_7400, (byte)1, Define.CABINET_7200));
         assertArrayEquals(new int[]{736, 384}, port.getPortInfoByRack((byte)0, (byte)1, (byte)0));
         assertArrayEquals(new int[]{0, 0}, port.getPortInfoByRack((byte)0, (byte)11, (byte)0));
     }
@@ -61,7 +61,7 @@ public class PortTest {
         assertArrayEquals(new byte[]{-1, -1}, port.getSlotInfo(9999, (byte)0, plain));
         // 7200 layout in cabinet 0: port 40 lies in slot 1
         byte[] layout7200 = new byte[Port.SZ_RACK];
-        layout7200[0] = 1;
-        assertArrayEquals(new byte[]{0, 1}, port.getSlotInfo(40, (byte)6, layout7200));
+        layout7200[0] = Define.CABINET_7200;
+        assertArrayEquals(new byte[]{0, 1}, port.getSlotInfo(40, Define.SYS_7400, layout7200));
     }
 }
