@@ -504,13 +504,13 @@ public class Card {
 	 * Returns CARD_KIND_NONE for codes outside both mapped ranges.
 	 */
 	public byte getCardInfoKind(int index) {
-		byte size=CARD_KIND_NONE;
+		byte kind=CARD_KIND_NONE;
 		// according to range
 		if (index<SZ_CARD)
-			size = CardInfo[index][CARD_KIND];
+			kind = CardInfo[index][CARD_KIND];
 		else if ((index>=BASE_CARD_VIR)&&(index<SZ_CARD_TOTAL))
-			size = CardInfo[index-BASE_CARD_VIR+SZ_CARD][CARD_KIND];
-		return size;
+			kind = CardInfo[index-BASE_CARD_VIR+SZ_CARD][CARD_KIND];
+		return kind;
 	}
 
 	/**

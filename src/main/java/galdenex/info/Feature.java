@@ -142,9 +142,8 @@ public static final String[] FeatureName = {
      */
     public String getFeatureName(int n) {
     	String s = "";
-		int feature = n;
-		if (feature < SZ_FEATURE)
-			s = FeatureName[feature];
+		if (n < SZ_FEATURE)
+			s = FeatureName[n];
 
 		return s;   	
     }

@@ -627,74 +627,73 @@ public class MsgId {
 		// The table is read before the switch, so log_msg must be a valid index 0..243 even for
 		// ids that get a version override. Any other value throws ArrayIndexOutOfBoundsException.
 		idx = szPacketMmc[log_msg];
-		// Case labels are raw ids, not the MMCxxx constants, so renumbering an id means changing
-		// its case here too. Within a case, versions are tested highest first and the first match
-		// returns. A version below every threshold breaks out and gets the table size. For MMC224
-		// that gives 12 from version 111, 10 for 109 and 110, and the table's 8 below 109.
+		// Within a case, versions are tested highest first and the first match returns. A version
+		// below every threshold breaks out and gets the table size. For MMC224 that gives 12 from
+		// version 111, 10 for 109 and 110, and the table's 8 below 109.
 		switch(log_msg) {
-			case 37 : //MMC224
+			case MMC224 :
 				if (version >= 111) return 12;
 				else if (version >= 109) return 10;
 			break;
-			case 139 : //MMC717
+			case MMC717 :
 				if (version >= 109) return 20;
 			break;
-			case 195 : //MMC837 
+			case MMC837 :
 				if (version >= 112) return 220;
 			break;
-			case 192 : //MMC835 
+			case MMC835 :
 				if (version >= 114) return 94;
 				if (version >= 111) return 92;
 			break;
-			case 83 : //MMC425
+			case MMC425 :
 				if (version >= 111) return 36;
 			break;
-			case 87 : //MMC430
+			case MMC430 :
 				if (version >= 113) return 38;
 				else if (version >= 111) return 36;
 			break;
-			case 204 : //MMC8451
+			case MMC8451 :
 				if (version >= 111) return 92;
 			break;
-			case 38 : //MMC300
+			case MMC300 :
 				if (version >= 112) return 28;
 			break;
 			// This has the longest chain: 194 from version 107, 198 from 111, 206 from 112, 230
 			// from 113 and 234 from 114. Below 107 the table gives 192.
-			case 199 : //MMC841
+			case MMC841 :
 				if (version >= 114) return 234;
 				if (version >= 113) return 230;
 				if (version >= 112) return 206;
 				if (version >= 111) return 198;
 				if (version >= 107) return 194;
 			break;
-			case 178 : //MMC820
+			case MMC820 :
 				if (version >= 114) return 44;
 				if (version >= 111) return 42;
 			break;
-			case 209 : //MMC850
+			case MMC850 :
 				if (version >= 113) return 124;
 			break;
-			case 188 : //MMC831
+			case MMC831 :
 				if (version >= 117) return 86;
 			break;
-			case 170 : //MMC805
+			case MMC805 :
 				if (version >= 113) return 160;
 			break;
-			case 231 : //MMC8372
+			case MMC8372 :
 				if (version >= 113) return 154;
 				else if (version >= 112) return 152;
 			break;
-			case 189 : //MMC832
+			case MMC832 :
 				if (version >= 117) return 32;
 			break;
-			case 216 : //MMC860
+			case MMC860 :
 				if (version >= 111) return 20;
 			break;
-			case 11 : //MMC114
+			case MMC114 :
 				if (version >= 116) return 12;
 			break;
-			case 235 : //MMC8301
+			case MMC8301 :
 				if (version >= 115) return 80;
 			break;
 		}
