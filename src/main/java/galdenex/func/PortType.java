@@ -92,7 +92,7 @@ public class PortType
 	 * Builds the tel from the type and port. An exception is printed and leaves strTel as "", with
 	 * the type and port already set.
 	 */
-	public PortType(byte cType, int cPort, String	cMmcId, byte	cUnitId)
+	public PortType(byte cType, int cPort, String	cDbId, byte	cUnitId)
 	{
 		// cType, cPort --> strTel
 
@@ -114,19 +114,19 @@ public class PortType
 				case TYPE_RSTN :
 				case TYPE_TCODE :
 				case TYPE_VOIPTRK :
-					strTel = webLog.getTelFromPort(cMmcId, cPort, cUnitId);
+					strTel = webLog.getTelFromPort(cDbId, cPort, cUnitId);
 					break;
 
 				// The tel-parsing constructor subtracts the same base, so both must use the same
 				// PortInfo row.
 				case TYPE_STNGRP :
 					// station group numbers are offset by the base port of PortInfo row SW_SGRP
-					strTel = webLog.getTelFromPort(cMmcId, cPort+webPort.PortInfo[Port.SW_SGRP][0][0], cUnitId);
+					strTel = webLog.getTelFromPort(cDbId, cPort+webPort.PortInfo[Port.SW_SGRP][0][0], cUnitId);
 					break;
 
 				case TYPE_TRKGRP :
 					// trunk group numbers are offset by the base port of PortInfo row SW_TGRP
-					strTel = webLog.getTelFromPort(cMmcId, cPort+webPort.PortInfo[Port.SW_TGRP][0][0], cUnitId);
+					strTel = webLog.getTelFromPort(cDbId, cPort+webPort.PortInfo[Port.SW_TGRP][0][0], cUnitId);
 					break;
 
 				case TYPE_REPEAT :
@@ -182,7 +182,7 @@ public class PortType
 	 * Parses a tel back into a type and port. "" leaves TYPE_NONE and 65535. iPort is only
 	 * assigned after the switch, so an exception leaves the port at 65535.
 	 */
-	public PortType(String cTel, int cCB, String cMmcId, byte cUnitId)
+	public PortType(String cTel, int cCB, String cDbId, byte cUnitId)
 	{
 		// strTel --> cType, cPort
 
@@ -239,7 +239,7 @@ public class PortType
 						break;
 
 					default :
-						clsPort.getPortAndDeviceFromTel(cMmcId, cUnitId, cTel);
+						clsPort.getPortAndDeviceFromTel(cDbId, cUnitId, cTel);
 						cPort = clsPort.getPort();
 						cDevIdx = webLog.byte2int(clsPort.getDevice());
 

@@ -241,7 +241,7 @@ public class Language {
         LANG_HELP_MMC = webEng.LANG_HELP_MMC;
 
         // Korean
-        if(btLang == 1) {
+        if(btLang == Define.KOREAN) {
 
             // common message
             LANG_TITLE = webKor.LANG_TITLE;
@@ -503,7 +503,7 @@ public class Language {
         }
 
         // Russian
-        else if(btLang == 2) {
+        else if(btLang == Define.RUSSIAN) {
 
             // common message
             LANG_TITLE = webRus.LANG_TITLE;
@@ -754,7 +754,7 @@ public class Language {
         }
 
         // Italian
-        else if(btLang == 3) {
+        else if(btLang == Define.ITALIAN) {
 
             // common message
             LANG_TITLE = webIta.LANG_TITLE;
