@@ -1216,10 +1216,10 @@ public byte[] getbArrDataFromVector(MyVector cVector, int UnitSize, byte[] bFind
     /**
      * retVector is cleared only after the connection and statement exist, so a failure before that
      * leaves its old contents. Rows come ordered by d1, then d2, and each builds a ClsCard from
-     * the first three columns. With an empty svID the where clause has no condition, so the query
-     * throws and retVector stays empty.
+     * the first three columns. With an empty cardKind the where clause has no condition, so the
+     * query throws and retVector stays empty.
      */
-    public void getCardConfig(String dbID, int[] svID, MyVector retVector) {
+    public void getCardConfig(String dbID, int[] cardKind, MyVector retVector) {
         try {
             String qry = "";
             ConnectionResource conRes = null;
@@ -1233,11 +1233,11 @@ public byte[] getbArrDataFromVector(MyVector cVector, int UnitSize, byte[] bFind
 
                 retVector.clear();
                 qry = "select * from mmc806 where";
-                for(int i = 0; i < svID.length; i++) {
+                for(int i = 0; i < cardKind.length; i++) {
                     if(i > 0) {
                         qry += " or";
                     }
-                    qry += " d3=" + svID[i];
+                    qry += " d3=" + cardKind[i];
                 }
                 rs = stmt.executeQuery(qry + " order by d1, d2");
                 while(rs.next()) {
