@@ -684,7 +684,8 @@ public class ClsFieldType {
           ((ClsFieldType)vTable.elementAt(30)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(30)).setFieldType(FIELD_HIDDEN);
         }
-        // Field 31 stays visible only for countries for which isCountryGroup(2, ...) is true.
+        // Field 31 stays visible only for countries for which isCountryGroup(NAT_EU_ETC, ...) is
+        // true.
         if (!define.isCountryGroup(Define.NAT_EU_ETC, bCountry)) {
           ((ClsFieldType)vTable.elementAt(31)).setFieldOption(1);
           ((ClsFieldType)vTable.elementAt(31)).setFieldType(FIELD_HIDDEN);

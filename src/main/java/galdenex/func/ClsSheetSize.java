@@ -1553,7 +1553,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             if( country == Define.NAT_KOREA ){
 
                // Rows 13 and 22 are also touched by the checks after this chain. Example: country 0
-               // with port group 2 hides 9, 10 and 13 to 16, and row 22 stays shown.
+               // with a mode4 of 2 hides 9, 10 and 13 to 16, and row 22 stays shown.
                setRowHeight( 0, 9 );
                setRowHeight( 0, 10 );
                setRowHeight( 0, 14 );
@@ -1732,7 +1732,7 @@ public ClsSheetSize(int mmcIdx, int extra, int mmcType, byte system, byte countr
             }
 
             // The country group check is left to Define.isCountryGroup, and row 31 is hidden when
-            // country is outside group 2.
+            // country is outside NAT_EU_ETC.
             if( !define.isCountryGroup( Define.NAT_EU_ETC, country ) ){
                setRowHeight( 0, 31 );
             }
